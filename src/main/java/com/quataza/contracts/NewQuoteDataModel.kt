@@ -1,0 +1,14 @@
+package com.quataza.contracts
+
+import java.util.LinkedHashMap
+
+/**
+ * Interface to get details list.
+ */
+interface NewQuoteDataModel {
+
+    /**
+     * To get details by field id.
+     */
+    val detailsList: LinkedHashMap<Int, String>
+}

@@ -1,0 +1,20 @@
+package com.quataza.helpers.ui.context
+
+import android.widget.Button
+import com.quataza.ui.dialog.multiselect.RestrictionTextDialog
+
+abstract class BaseInfoPresenter(private val view: BaseActivity): BasePresenter(view)
+{
+    override fun getView(): BaseActivity = view
+
+    /**
+     * Stays null until assigned; then closing the dialog marks the pressed button true.
+     */
+    var buttonsMap: MutableMap<Button, Boolean>? = null
+
+    fun onButtonPress(titleID: Int, htmlFilename: String, button: Button, isPrivacyPolicy: Boolean)
+    {
+        // The callback writes through the current buttonsMap, so a map set later is still used.
+        RestrictionTextDialog(getView(), titleID, htmlFilename, isPrivacyPolicy, {buttonsMap?.put(button, true)}).show()
+    }
+}

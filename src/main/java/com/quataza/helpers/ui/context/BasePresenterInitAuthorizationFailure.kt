@@ -1,0 +1,16 @@
+package com.quataza.helpers.ui.context
+
+import android.content.Context
+
+/**
+ * Shows a retry snackbar after authorization fails; progress is hidden first so the UI is usable.
+ */
+internal class BasePresenterInitAuthorizationFailure(val presenter: BasePresenter):()->Unit {
+    override fun invoke() {
+        presenter.view.hideProgress()
+        snackbar(presenter.view as Context,
+                "Unable to authorize!\nPlease try again.",
+                "TRY AGAIN",
+                BasePresenterInitAuthorizationRetry(this))
+    }
+}

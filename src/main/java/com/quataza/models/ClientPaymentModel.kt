@@ -1,0 +1,22 @@
+package com.quataza.models
+
+/**
+ * DepositRiskPremium and OtherChargesDetailsWithId are typed Any, so callers must check their
+ * runtime type before reading them as numbers or objects.
+ */
+data class ClientPaymentModel(
+    val ClientId: Int,
+    val ClientInsurencePolicyId: Int,
+    val CoverType: String,
+    val DepositRiskPremium: Any,
+    val IsActLaidUp: Boolean,
+    val IsHaveCoverNote: Boolean,
+    val IsPaymentCanceled: Boolean,
+    val LateFeeAmount: Int,
+    val MainAmount: Double,
+    val NewDeposit: Int,
+    val OtherChargesDetails: OtherChargesDetails,
+    val OtherChargesDetailsWithId: Any,
+    val PaidAmountAfterLogin: Int,
+    val isVariableDeposit: Boolean
+)

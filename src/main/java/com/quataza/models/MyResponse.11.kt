@@ -1,0 +1,103 @@
+package com.quataza.models
+
+import com.google.gson.annotations.JsonAdapter
+import com.quataza.service.utils.EmptyStringAsNullTypeAdapter
+
+/**
+ * Container for nested response types only. It declares no fields, so Gson reads nothing into it
+ * directly.
+ */
+class MyResponse {
+    class Client(
+        @JsonAdapter(EmptyStringAsNullTypeAdapter::class) val active: Boolean?
+    ) {
+        /**
+         * Every flag is nullable, so reading code must handle null as well as true and false.
+         * deceaseType is declared non-null, but Gson can still leave it null when the key is
+         * missing, because the constructor's null check never runs.
+         */
+        data class ClientInsuranceReferLists(
+            @JsonAdapter(EmptyStringAsNullTypeAdapter::class) val active: Boolean?,
+            @JsonAdapter(EmptyStringAsNullTypeAdapter::class)  val anyDrivingOffenceProsecuted: Boolean?,
+            @JsonAdapter(EmptyStringAsNullTypeAdapter::class) val anyDrivingOffenceTicketed: Boolean?,
+            val deceaseType: String,
+            @JsonAdapter(EmptyStringAsNullTypeAdapter::class) val defectiveVision: Boolean?,
+            @JsonAdapter(EmptyStringAsNullTypeAdapter::class) val defectivehearing: Boolean?,
+            @JsonAdapter(EmptyStringAsNullTypeAdapter::class) val diabetes: Boolean?,
+            @JsonAdapter(EmptyStringAsNullTypeAdapter::class) val epilepsy: Boolean?,
+            @JsonAdapter(EmptyStringAsNullTypeAdapter::class) val hasAnyInsurerEverDeclinedApplication: Boolean?,
+            @JsonAdapter(EmptyStringAsNullTypeAdapter::class) val haveAnyInsurerEverCancelledPolicy: Boolean?,
+            @JsonAdapter(EmptyStringAsNullTypeAdapter::class) val heartcondition: Boolean?,
+            @JsonAdapter(EmptyStringAsNullTypeAdapter::class) val infirmity: Boolean?,
+            @JsonAdapter(EmptyStringAsNullTypeAdapter::class) val insurerIncreasedPremiumonSpecialConditions: Boolean?,
+            @JsonAdapter(EmptyStringAsNullTypeAdapter::class) val isNotDrivenOfSixOrMoreMonthsDuringThreeYears: Boolean?,
+            @JsonAdapter(EmptyStringAsNullTypeAdapter::class) val mentaldisabilitY: Boolean?,
+            @JsonAdapter(EmptyStringAsNullTypeAdapter::class) val otherphysicaldisabilityillness: Boolean?
+        )
+
+        /**
+         * All properties are private and the body is empty, so values are reachable only by
+         * reflection, such as through Gson itself. Primitive Int fields (importedTypeId,
+         * manufactureYear, vehicleBodyTypeId, vehicleMakeId, vehicleModelId, vehicleTypeId) read 0
+         * when their key is absent, not null. The nullable Int fields stay null in that case. Gson
+         * matches JSON keys to field names case-sensitively, so ccHpValue and cchpValue are filled
+         * from two different keys. vehicleMakeTypes and vehicleModels are typed Any, so Gson
+         * builds them as generic maps, lists or primitives rather than model classes.
+         */
+        class ClientVehicleDetail(
+            @JsonAdapter(EmptyStringAsNullTypeAdapter::class)  private val intendVehicleUseForBusinessTypeId: Int?,
+            private val licenseRegistrationNumber: String?,
+            private val hashKey: String?,
+            @JsonAdapter(EmptyStringAsNullTypeAdapter::class)  private val active: Boolean?,
+            private val associateDrivers: String?,
+            private val ccHpType: String?,
+            @JsonAdapter(EmptyStringAsNullTypeAdapter::class)  private val ccHpTypeId: Int?,
+            private val ccHpValue: String?,
+            private val cchpValue: String?,
+            private val chassisNumber: String?,
+            private val clientVehicleAdditionalDetails: List<ClientVehicleAdditionalDetail>?,
+            private val clientVehicleCoverDetailRequirements: List<ClientVehicleCoverDetailRequirement>?,
+            private val clientVehicleDriverDetails: List<ClientVehicleDriverDetail>?,
+            private val clientVehicleMortgagees: List<ClientVehicleMortgagee>?,
+            private val clientVehicleOwnerShipDetails: List<ClientVehicleOwnerShipDetail>?,
+            private val clientVehicleUseDetails: List<UseOfVehicle>?,
+            @JsonAdapter(EmptyStringAsNullTypeAdapter::class)  private val colour: Int?,
+            private val colourName: String?,
+            private val currentEstimatedValue: String?,
+            private val engineNumber: String?,
+            @JsonAdapter(EmptyStringAsNullTypeAdapter::class)  private val handDrive: Int?,
+            private val handDriveName: String?,
+            private val importedType: String?,
+            @JsonAdapter(EmptyStringAsNullTypeAdapter::class)  private val importedTypeId: Int,
+            @JsonAdapter(EmptyStringAsNullTypeAdapter::class)  private val index: Int?,
+            private val isAccepted: Boolean?,
+            private val isImportedWithSalvageCertificate: Boolean?,
+            private val isMileageInKm: Boolean?,
+            private val isToyotaMake: Boolean?,
+            private val isVehicleRegisterYourNameHide: Boolean?,
+            private val isVehicleTypeMotorCycle: Boolean?,
+            private val lowerBound: String?,
+            @JsonAdapter(EmptyStringAsNullTypeAdapter::class)  private val manufactureYear: Int,
+            private val manufactureYearName: String?,
+            private val mileage: String?,
+            private val noModelMsg: String?,
+            private val seatingCapacity: String?,
+            private val transmissionName: String?,
+            @JsonAdapter(EmptyStringAsNullTypeAdapter::class)  private val transmissionTypeId: Int?,
+            private val upperBound: String?,
+            @JsonAdapter(EmptyStringAsNullTypeAdapter::class)  private val vehicleBodyTypeId: Int,
+            private val vehicleBodyTypes: String?,
+            private val vehicleBodyTypesList: List<VehicleBodyTypes>?,
+            @JsonAdapter(EmptyStringAsNullTypeAdapter::class)  private val vehicleMakeId: Int,
+            private val vehicleMakeName: String?,
+            private val vehicleMakeTypes: Any?,
+            @JsonAdapter(EmptyStringAsNullTypeAdapter::class)  private val vehicleModelId: Int,
+            private val vehicleModelName: String?,
+            private val vehicleModels: Any?,
+            @JsonAdapter(EmptyStringAsNullTypeAdapter::class)  private val vehicleTypeId: Int,
+            private val vehicleUseTypes: String?
+
+        ) {
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package com.quataza.temp
+
+import android.content.Context
+import android.content.res.TypedArray
+import android.util.AttributeSet
+import androidx.appcompat.widget.AppCompatImageView
+import com.quataza.R
+
+class TooltipOverlay : AppCompatImageView {
+    private var layoutMargins = 0
+
+    /**
+     * Passes the style resource as the default style attribute argument of the three-argument
+     * constructor.
+     */
+    constructor(context: Context) : this(context, null, R.style.ToolTipOverlayDefaultStyle) {}
+    constructor(context: Context, attrs: AttributeSet?) : this(
+        context,
+        attrs,
+        R.style.ToolTipOverlayDefaultStyle
+    ) {
+    }
+
+    constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(
+        context,
+        attrs,
+        defStyleAttr
+    ) {
+        // The drawable and margins always come from the layout default style here, whatever
+        // defStyleAttr was given.
+        init(context, R.style.ToolTipLayoutDefaultStyle)
+    }
+
+    /**
+     * Uses the given style resource instead of the default tooltip layout style.
+     */
+    constructor(context: Context, defStyleAttr: Int, defStyleRes: Int) : super(
+        context,
+        null,
+        defStyleAttr
+    ) {
+        init(context, defStyleRes)
+    }
+
+    private fun init(context: Context, defStyleRes: Int) {
+        val drawable: TooltipOverlayDrawable = TooltipOverlayDrawable(context, defStyleRes)
+        setImageDrawable(drawable)
+        val arr: TypedArray =
+            context.getTheme().obtainStyledAttributes(defStyleRes, R.styleable.TooltipOverlay)
+        // Index 0 is the first attribute of the TooltipOverlay styleable, with a default of 0
+        // pixels.
+        layoutMargins = arr.getDimensionPixelSize(0, 0)
+        // The TypedArray must be recycled after reading.
+        arr.recycle()
+    }
+}

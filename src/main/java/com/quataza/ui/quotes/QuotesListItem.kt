@@ -1,0 +1,4 @@
+package com.quataza.ui.quotes
+
+//marker interface for quote list entries
+interface QuotesListItem
