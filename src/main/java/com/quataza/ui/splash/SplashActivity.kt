@@ -108,7 +108,7 @@ class SplashActivity : BaseActivity() {
             val update = upgradeType.toInt() > current
             if (update) {
                 SimpleTwoBtnDialog(this, R.string.update_available, arrayOf(),
-                    R.string.update_now, negativeTitle = R.string.update_later) {
+                    R.string.update_now, declineBtnTextID = R.string.update_later) {
                         if (it) {
                             val intent = Intent(Intent.ACTION_VIEW)
                             intent.data = Uri.parse("https://play.google.com/store/apps/details?id=com.quataza")

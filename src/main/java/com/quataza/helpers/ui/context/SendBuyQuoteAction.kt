@@ -39,12 +39,11 @@ class SendBuyQuoteAction(
 
                             SimpleTwoBtnDialog(
                                 context = presenter.view as Context,
-                                strId = R.string.dialog_when_proposal_reference_with_login_scenario_occurred,
-                                formatArgs = arrayOf(BaseSharedPrefsUtil.loadStringFromSharedPrefs("reference_code")!!.toString()),
-                                positiveBtnText = R.string.Login,
-                                isNegativeBtnFilled = false,
-                                negativeBtnText = R.string.cancel,
-                                action = { pressedPositive ->
+                                textID = R.string.dialog_when_proposal_reference_with_login_scenario_occurred,
+                                stringArgs = arrayOf(BaseSharedPrefsUtil.loadStringFromSharedPrefs("reference_code")!!.toString()),
+                                acceptBtnTextID = R.string.Login,
+                                declineBtnTextID = R.string.cancel,
+                                onAcceptBtnClicked = { pressedPositive ->
                                     if (pressedPositive) {
                                         // clearData runs before finish, and its callback resets
                                         // the middle-of-quote flag.
@@ -61,12 +60,11 @@ class SendBuyQuoteAction(
 
                             SimpleTwoBtnDialog(
                                 context = presenter.view as Context,
-                                strId = R.string.dialog_when_proposal_reference_with_logout_scenario_occurred,
-                                formatArgs = arrayOf(BaseSharedPrefsUtil.loadStringFromSharedPrefs("reference_code")!!.toString()),
-                                positiveBtnText = R.string.logout,
-                                isNegativeBtnFilled = false,
-                                negativeBtnText = R.string.cancel,
-                                action = {pressedPositive ->
+                                textID = R.string.dialog_when_proposal_reference_with_logout_scenario_occurred,
+                                stringArgs = arrayOf(BaseSharedPrefsUtil.loadStringFromSharedPrefs("reference_code")!!.toString()),
+                                acceptBtnTextID = R.string.logout,
+                                declineBtnTextID = R.string.cancel,
+                                onAcceptBtnClicked = {pressedPositive ->
                                     if (pressedPositive) {
                                         // Headers, user model and login and auth state are all
                                         // cleared before clearData, so no stale session survives
@@ -109,11 +107,11 @@ class SendBuyQuoteAction(
                         // action.
                         SimpleOneBtnDialog(
                             context = presenter.view as Context,
-                            strId = R.string.smth_wrong_msg,
-                            formatArgs = emptyArray(),
-                            positiveBtnText = R.string.ok,
-                            isDialogCancellable = true,
-                            action = {}
+                            textID = R.string.smth_wrong_msg,
+                            stringArgs = emptyArray(),
+                            acceptBtnTextID = R.string.ok,
+                            isAllignMent = true,
+                            onBtnClicked = {}
                         ).show()
                     }
                 }

@@ -40,7 +40,7 @@ internal class SendQuoteListDropDownLambda(
                             arrayOf(),
                             R.string.ok,
                             true,
-                            action = { }
+                            onBtnClicked = { }
                         ).show()
                     }
                 }

@@ -84,7 +84,7 @@ class DiscountAdapter(var discountList: List<OtherDiscounts>, context: Context) 
                             discountList.get(adapterPosition).discountID == 10726
                         ) {
                             data.isNon_commission_JDFOfficer_J = null
-                            data.non_commission_JDFOfficer_ID = null
+                            data.isNon_commission_JDFOfficer_ID = null
                         }
                     }
                 }
@@ -93,18 +93,18 @@ class DiscountAdapter(var discountList: List<OtherDiscounts>, context: Context) 
             itemView.findViewById<RadioGroup>(R.id.radioGroup)
                 ?.setOnCheckedChangeListener { group, checkedId ->
                     when (checkedId) {
-                        R.id.radio_Yes -> {
+                        R.id.cell_two_choice_left1 -> {
                             data.isNon_commission_JDFOfficer_J = true
-                            data.non_commission_JDFOfficer_ID = 14031
+                            data.isNon_commission_JDFOfficer_ID = 14031
                         }
 
-                        R.id.radio_No -> {
+                        R.id.cell_two_choice_right1 -> {
                             data.isNon_commission_JDFOfficer_J = false
-                            data.non_commission_JDFOfficer_ID = 14032
+                            data.isNon_commission_JDFOfficer_ID = 14032
                         }
                         else -> {
                             data.isNon_commission_JDFOfficer_J = null
-                            data.non_commission_JDFOfficer_ID = null
+                            data.isNon_commission_JDFOfficer_ID = null
                         }
                     }
                 }

@@ -23,7 +23,7 @@ import com.quataza.ui.vehicle.form_data_object.NewQuoteFormData
  * keyed by discount ID.
  */
 class MultiSelectCheckBoxCell(private val otherDiscount: OtherDiscounts,
-                              private val layoutType: Int, val ctx1: BaseActivity) : IRecyclerHolder {
+                              override val layoutType: Int, val ctx1: BaseActivity) : IRecyclerHolder {
 
     var view1: View? = null
     /**
@@ -31,10 +31,6 @@ class MultiSelectCheckBoxCell(private val otherDiscount: OtherDiscounts,
      * other screens read.
      */
     var data: NewQuote2DataModel = NewQuoteFormData.instance.newQuote2
-
-    override fun getLayoutType(): Int {
-        return layoutType
-    }
 
     override fun bindTo(view: View) {
         view1 = view;
@@ -61,7 +57,7 @@ class MultiSelectCheckBoxCell(private val otherDiscount: OtherDiscounts,
 
                 // If the discounts map is null, the new state is not stored anywhere, though the
                 // checkbox still toggles.
-                data.discounts?.put(otherDiscount.discountID, isChecked)
+                (data.discounts as MutableMap<Int, Boolean>?)?.put(otherDiscount.discountID, isChecked)
                 Toast.makeText(ctx1, checkBoxText, Toast.LENGTH_SHORT).show()
             }
     }

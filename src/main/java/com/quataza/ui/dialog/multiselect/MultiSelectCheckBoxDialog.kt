@@ -62,7 +62,7 @@ class MultiSelectCheckBoxDialog( ctx: BaseActivity,
         // Index 1 is assumed to be the officer-linked discount; if it is checked while the officer
         // answer is unset, the dialog stays open and nothing is saved. Fewer than two elements
         // throws here.
-        if(elements[1].isChecked && data.non_commission_JDFOfficer_J == null) {
+        if(elements[1].isChecked && data.isNon_commission_JDFOfficer_J == null) {
             return
         }
         for(discounts in elements) {
@@ -71,7 +71,7 @@ class MultiSelectCheckBoxDialog( ctx: BaseActivity,
 
             // Keep the selected discounts
             if(discounts.isChecked) {
-                data.discounts_2?.add(discounts)
+                (data.discounts_2 as MutableList<OtherDiscounts>?)?.add(discounts)
             }
         }
         // The callback runs before dismiss and always receives null.

@@ -24,8 +24,8 @@ class MultiSelectDialog_policyAdapter(
         // Each cell shows policyNumber as its text and keeps its whole policy object, so onSuccess
         // gets both the label and the source item. Cell order follows elements.
         findViewById<MultiRecycler>(R.id.multi_select_list).adapter.addAll(elements.map {
-            if (it.policyNumber.toString() != null) {
-                SingleStringMultiSelectForPolicyCell(it.policyNumber.toString() ?: "", R.layout.cell_dialog_ms, it, ::onSelect)
+            if (it.PolicyNumber.toString() != null) {
+                SingleStringMultiSelectForPolicyCell(it.PolicyNumber.toString() ?: "", R.layout.cell_dialog_ms, it, ::onSelect)
             } else {
                 SingleStringMultiSelectForPolicyCell("", R.layout.cell_dummy, it, ::onSelect)
             }

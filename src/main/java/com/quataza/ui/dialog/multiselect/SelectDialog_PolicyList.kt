@@ -24,7 +24,7 @@ class SelectDialog_PolicyList(
         var clientID = 0
         findViewById<TextView>(R.id.multi_select_title).text = titleID
         findViewById<MultiRecycler>(R.id.multi_select_list).adapter_2.addAll(elements.map {
-            SelectForPolicyNameCell(title = it.visionPolicyNumber, id = it.clientId, layoutID = R.layout.cell_dialog_ms, onClick = {
+            SelectForPolicyNameCell(string = it.VisionPolicyNumber, clientId = it.ClientId, layoutType = R.layout.cell_dialog_ms, onSuccess = {
                 clientID = it
             })
         })

@@ -35,7 +35,7 @@ class SelectDialog_clientList(
             // Each name is looked up by the client's id minus one, so ids must start at 1 and
             // nameList must hold an entry for every id; an id of 0 or one past the list end throws
             // an index error. The cell reports clientId, not id.
-            SelectForClientNameCell(nameList[it.id-1], it.clientId, R.layout.cell_dialog_ms, ::onSelect)
+            SelectForClientNameCell(nameList[it.Id-1], it.ClientId, R.layout.cell_dialog_ms, ::onSelect)
         })
 
         // Add debouncing to the cancel button.

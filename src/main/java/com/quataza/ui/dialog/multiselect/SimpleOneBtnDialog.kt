@@ -23,7 +23,7 @@ class SimpleOneBtnDialog(
         acceptBtnTextID: Int,
         isAllignMent: Boolean = false,
         isValueString: Boolean = false,
-        textString: String = "",
+        textString: String? = "",
         private val onBtnClicked: (Boolean)->Unit
 ) : BaseFullscreenDialog(context, R.layout.dialog_info_one_btn) {
 
