@@ -55,7 +55,7 @@ class ProgressView @JvmOverloads constructor(
         progressValue = 1f
     }
 
-    override fun dispatchDraw(canvas: Canvas?) {
+    override fun dispatchDraw(canvas: Canvas) {
         // Clip the children to the part of the width covered by the current progress
         val path = Path().apply {
             // With progressValue 0.25 on a 400px-wide view, only the left 100px of the children
