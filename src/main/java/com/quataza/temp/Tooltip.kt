@@ -63,9 +63,10 @@ class Tooltip private constructor(private val context: Context, private val buil
         val anchorRect = anchor.rectIn(root)
         val newLayer = FrameLayout(context)
         if (builder.overlay) {
-            newLayer.addView(TooltipOverlay(context), FrameLayout.LayoutParams(anchorRect.width(), anchorRect.height()))
-            newLayer.getChildAt(0).x = anchorRect.left.toFloat()
-            newLayer.getChildAt(0).y = anchorRect.top.toFloat()
+            val mark = TooltipOverlay(context)
+            mark.x = anchorRect.left.toFloat()
+            mark.y = anchorRect.top.toFloat()
+            newLayer.addView(mark, FrameLayout.LayoutParams(anchorRect.width(), anchorRect.height()))
         }
         val textView = TextView(context, null, 0, builder.styleId).apply {
             id = R.id.tooltip_text
