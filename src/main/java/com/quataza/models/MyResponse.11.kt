@@ -11,29 +11,6 @@ class MyResponse {
     class Client(
         @JsonAdapter(EmptyStringAsNullTypeAdapter::class) val active: Boolean?
     ) {
-        /**
-         * Every flag is nullable, so reading code must handle null as well as true and false.
-         * deceaseType is declared non-null, but Gson can still leave it null when the key is
-         * missing, because the constructor's null check never runs.
-         */
-        data class ClientInsuranceReferLists(
-            @JsonAdapter(EmptyStringAsNullTypeAdapter::class) val active: Boolean?,
-            @JsonAdapter(EmptyStringAsNullTypeAdapter::class)  val anyDrivingOffenceProsecuted: Boolean?,
-            @JsonAdapter(EmptyStringAsNullTypeAdapter::class) val anyDrivingOffenceTicketed: Boolean?,
-            val deceaseType: String,
-            @JsonAdapter(EmptyStringAsNullTypeAdapter::class) val defectiveVision: Boolean?,
-            @JsonAdapter(EmptyStringAsNullTypeAdapter::class) val defectivehearing: Boolean?,
-            @JsonAdapter(EmptyStringAsNullTypeAdapter::class) val diabetes: Boolean?,
-            @JsonAdapter(EmptyStringAsNullTypeAdapter::class) val epilepsy: Boolean?,
-            @JsonAdapter(EmptyStringAsNullTypeAdapter::class) val hasAnyInsurerEverDeclinedApplication: Boolean?,
-            @JsonAdapter(EmptyStringAsNullTypeAdapter::class) val haveAnyInsurerEverCancelledPolicy: Boolean?,
-            @JsonAdapter(EmptyStringAsNullTypeAdapter::class) val heartcondition: Boolean?,
-            @JsonAdapter(EmptyStringAsNullTypeAdapter::class) val infirmity: Boolean?,
-            @JsonAdapter(EmptyStringAsNullTypeAdapter::class) val insurerIncreasedPremiumonSpecialConditions: Boolean?,
-            @JsonAdapter(EmptyStringAsNullTypeAdapter::class) val isNotDrivenOfSixOrMoreMonthsDuringThreeYears: Boolean?,
-            @JsonAdapter(EmptyStringAsNullTypeAdapter::class) val mentaldisabilitY: Boolean?,
-            @JsonAdapter(EmptyStringAsNullTypeAdapter::class) val otherphysicaldisabilityillness: Boolean?
-        )
 
         /**
          * All properties are private and the body is empty, so values are reachable only by

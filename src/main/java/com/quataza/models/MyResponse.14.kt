@@ -92,38 +92,6 @@ class MyResponse {
             private val vehicleUseTypes: String?
         ){
 
-            // Both isVehicleCompanyOwned and isvehicleCompanyOwned are declared because Gson
-            // matches JSON keys case-sensitively; each spelling binds only its own key, and the
-            // one absent from the payload stays null.
-            data class ClientVehicleAdditionalDetail(
-                @JsonAdapter(EmptyStringAsNullTypeAdapter::class)
-                val active: Boolean,
-                @JsonAdapter(EmptyStringAsNullTypeAdapter::class)
-                val havePurchasedFromToyotaJamaica: Boolean?,
-                @JsonAdapter(EmptyStringAsNullTypeAdapter::class)
-                val isRoadworthyAndGoodConditions: Boolean?,
-                @JsonAdapter(EmptyStringAsNullTypeAdapter::class)
-                val isTrackDeviceInstalled: Boolean?,
-                @JsonAdapter(EmptyStringAsNullTypeAdapter::class)
-                val isVehicleModified: Boolean?,
-                @JsonAdapter(EmptyStringAsNullTypeAdapter::class)
-                val isVehicleRegisterYourName: Boolean?,
-                @JsonAdapter(EmptyStringAsNullTypeAdapter::class)
-                val isVehicleCompanyOwned: Boolean?,
-                @JsonAdapter(EmptyStringAsNullTypeAdapter::class)
-                val isvehicleCompanyOwned: Boolean?,
-                @JsonAdapter(EmptyStringAsNullTypeAdapter::class)
-                val notFactoryAccessoriesExist: Boolean?,
-                val overnightDetails: String,
-                @JsonAdapter(EmptyStringAsNullTypeAdapter::class)
-                val securedOvernightId: Int,
-                @JsonAdapter(EmptyStringAsNullTypeAdapter::class)
-                val vehicleSometimesUsedAsTrailer: Int,
-                @JsonAdapter(EmptyStringAsNullTypeAdapter::class)
-                val isArtisticPaintFinishes: Boolean,
-                @JsonAdapter(EmptyStringAsNullTypeAdapter::class)
-                val isCameraInstalledOnVehicle: Boolean?
-            )
 
         }
 

@@ -54,50 +54,6 @@ class MyResponse() {
         class ClientVehicleDetail {
 
 
-            /**
-             * isThreeOrFiveYearClaimsId is typed Any, so Gson picks its runtime type from the JSON
-             * value. A JSON number arrives as a Double, a string as a String and an object as a
-             * map. Callers must check the type before casting. The non-null String fields carry no
-             * adapter and have no defaults, so a missing key leaves them null despite their
-             * declared type.
-             */
-            data class ClientVehicleDriverDetail(
-                    val dateOfIssue: String,
-                    val dob: String,
-                    val driverEmail: String,
-                    @JsonAdapter(EmptyStringAsNullTypeAdapter::class)
-                    val driverParishId: Int?,
-                    @JsonAdapter(EmptyStringAsNullTypeAdapter::class)
-                    val employmentStatusId: Int?,
-                    val firstName: String,
-                    @JsonAdapter(EmptyStringAsNullTypeAdapter::class)
-                    val genderId: Int?,
-                    val haveYouLicense: String,
-                    @JsonAdapter(EmptyStringAsNullTypeAdapter::class)
-                    val isDriverLivePortmore: Boolean?,
-                    @JsonAdapter(EmptyStringAsNullTypeAdapter::class)
-                    val isFiveYearClaim: Boolean?,
-                    @JsonAdapter(EmptyStringAsNullTypeAdapter::class)
-                    val isMainDriver: Boolean?,
-                    @JsonAdapter(EmptyStringAsNullTypeAdapter::class)
-                    val isProposalMainDriver: Boolean?,
-                    val isThreeOrFiveYearClaimsId: Any,
-                    @JsonAdapter(EmptyStringAsNullTypeAdapter::class)
-                    val isThreeYearClaim: Boolean?,
-                    @JsonAdapter(EmptyStringAsNullTypeAdapter::class)
-                    val isTrn: Boolean?,
-                    val lastName: String,
-                    @JsonAdapter(EmptyStringAsNullTypeAdapter::class)
-                    val licenceIssuingCountryId: Int?,
-                    val middleName: String,
-                    @JsonAdapter(EmptyStringAsNullTypeAdapter::class)
-                    val occupationId: Int?,
-                    @JsonAdapter(EmptyStringAsNullTypeAdapter::class)
-                    val parishCommunityId: Int?,
-                    val taxpayerRegistrationNumber: String,
-                    @JsonAdapter(EmptyStringAsNullTypeAdapter::class)
-                    val whenDidYouHaveLastAccident: Int?
-            )
         }
     }
 }

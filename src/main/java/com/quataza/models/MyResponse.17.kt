@@ -16,47 +16,10 @@ class MyResponse {
             @JsonAdapter(EmptyStringAsNullTypeAdapter::class)
             private val active: Boolean? = null
 
-            /**
-             * Gson has no no-arg constructor to call here, so it can skip this constructor. Then a
-             * missing JSON field leaves a declared non-null property null.
-             */
-            data class ClientVehicleMortgagee(
-                @JsonAdapter(EmptyStringAsNullTypeAdapter::class)
-                val active: Boolean?,
-                @JsonAdapter(EmptyStringAsNullTypeAdapter::class)
-                val isLienPolicy: Boolean?,
-                @JsonAdapter(EmptyStringAsNullTypeAdapter::class)
-                val lienHolderId: Int,
-                val lienHolderName: String
-            )
         }
     }
 
-    data class DriverDetail(
-        val driverCountry: String,
-        val driverEmploymentStatus: String,
-        val driverGender: String,
-        val driverOccupation: String,
-        val driverParishName: String,
-        val handDrive: String,
-        val parishCommunityName: String
-    )
 
-    data class ClientVehicleDetails(
-        val coverName: String,
-        val custodianParish: String,
-        val custodianParishCommunityName: String,
-        val handDrive: String,
-        val importedType: String,
-        val insurerProvider: String,
-        val manufactureYearName: String,
-        val overnightDetails: String,
-        val restrictionName: String,
-        val vehicleBodyTypes: String,
-        val vehicleMakeName: String,
-        val vehicleModelName: String,
-        val vehicleUseTypes: String
-    )
 
     class SelectedQuoteDetails {
         /**

@@ -20,55 +20,7 @@ data class MyResponse(
         private val hashKey: String
     ) {
 
-        /**
-         * Fields typed Any get whatever Gson's default handling produces. A JSON number becomes a
-         * Double, for example 3 reads back as 3.0, and an object becomes a map. Callers must check
-         * the runtime type before casting.
-         */
-        data class RuleBenefit(
-            val hashKey: String,
-            val appObjectTypeId: Any,
-            @JsonAdapter(EmptyStringAsNullTypeAdapter::class)
-            val carrierBenefitId: Int?,
-            @JsonAdapter(EmptyStringAsNullTypeAdapter::class)
-            val conditionType: Int?,
-            val defaultValue: String,
-            val insuranceCarrierId: Any,
-            val insuranceCarrierPlanId: Any,
-            val isChildAvailable: Any,
-            @JsonAdapter(EmptyStringAsNullTypeAdapter::class)
-            val isLabel: Boolean?,
-            val limitsReferenceId: Any,
-            val limitsReferenceValue: Any,
-            val referenceRuleId: Any,
-            @JsonAdapter(EmptyStringAsNullTypeAdapter::class)
-            val ruleConditionId: Int?,
-            val ruleConditionName: String,
-            @JsonAdapter(EmptyStringAsNullTypeAdapter::class)
-            val ruleParentId: Int?,
-            val variableName: Any
-        )
 
-        /**
-         * Every numeric and boolean field here is nullable and annotated, so an absent value reads
-         * as null rather than 0 or false. Callers must handle null totalResult and ruleValue
-         * before calculating.
-         */
-        data class RuleCalculation(
-            val calculationType: String,
-            @JsonAdapter(EmptyStringAsNullTypeAdapter::class)
-            val documentRequired: Boolean?,
-            val documentTitle: String,
-            val ruleConditionName: String,
-            @JsonAdapter(EmptyStringAsNullTypeAdapter::class)
-            val ruleConditionValue: Double?,
-            @JsonAdapter(EmptyStringAsNullTypeAdapter::class)
-            val ruleId: Int?,
-            @JsonAdapter(EmptyStringAsNullTypeAdapter::class)
-            val ruleValue: Int?,
-            @JsonAdapter(EmptyStringAsNullTypeAdapter::class)
-            val totalResult: Double?
-        )
 
         /**
          * Every field except carrierId and claimYearsDriver goes through
@@ -119,53 +71,6 @@ data class MyResponse(
 
             )
 
-        /**
-         * mobileSelected and phoneSelected are separate flags, and nothing here stops both from
-         * being true.
-         */
-        data class InsuredContactDetails(
-            val mobileSelected: Boolean,
-            val phoneSelected: Boolean,
-            val phoneAreaCode: String,
-            val phoneNumber: String,
-            val email: String,
-            val mbbs: String,
-        )
-        /**
-         * children_age is a String, kept separate from children_dateOfBirth, and nothing here
-         * keeps the two consistent.
-         */
-        data class Children(
-            val children_fullName: String,
-            val children_dateOfBirth: String,
-            val children_age: String,
-            val children_relationship: String,
-        )
 
-        /**
-         * The flat prefixed names, such as riskDetails_ and insuredRiskDetailsBody_, become the
-         * JSON keys as written. Renaming a property changes the wire format unless a serialized
-         * name is added. children holds a single Children object, not a list.
-         */
-        data class InsuredRiskDetailsBody(
-            val riskDetails_policyStartDate: String,
-            val feature: String,
-            val estimatedTime: String,
-            val travelJourney: String,
-            val children: Children,
-            val riskDetails_isPrivateResidence: Boolean,
-            val riskDetails_municipalZone: String,
-            val residentialAddress: String,
-            val postalAddress: String,
-            val insuredRiskDetailsBody_carType: String,
-            val insuredRiskDetailsBody_carMake: String,
-            val insuredRiskDetailsBody_carModel: String,
-            val insuredRiskDetailsBody_carEngineNumber: String,
-            val riskDetails_carRegistered: Boolean,
-            val riskDetails_carChassisNumber: String,
-            val riskDetails_purposeOfUse: String,
-            val riskDetails_city: String,
-            val riskDetails_parishes: String,
-        )
     }
 }

@@ -22,30 +22,7 @@ class MyResponse {
         @JsonAdapter(EmptyStringAsNullTypeAdapter::class)
         val isMainDriver: Boolean? = null
 
-        /**
-         * Gson fills these constructor fields without running the constructor, so non-null String
-         * fields may still hold null.
-         */
-        data class UserWithDisablity(
-            val hashKey: String,
-            val canclePolicyResonId: Any,
-            @JsonAdapter(EmptyStringAsNullTypeAdapter::class) val isAdditionalInsured: Boolean?,
-            @JsonAdapter(EmptyStringAsNullTypeAdapter::class) val isInsured: Boolean?,
-            @JsonAdapter(EmptyStringAsNullTypeAdapter::class) val isMainDriver: Boolean?,
-            val noOfYearsP: Any,
-            val noOfYearsT: Any,
-            val userName: String
-        )
 
-        data class ClientInsuranceBenefit(
-            @JsonAdapter(EmptyStringAsNullTypeAdapter::class) val active: Boolean?,
-            @JsonAdapter(EmptyStringAsNullTypeAdapter::class) val carrierBenefitId: Int?,
-            val carrierBenefitValue: String,
-            @JsonAdapter(EmptyStringAsNullTypeAdapter::class) val clientId: Int?
-        )
 
-        data class ClientInsuranceCarrierDetail(
-            @JsonAdapter(EmptyStringAsNullTypeAdapter::class) val insuranceCarrierId: Int?
-        )
     }
 }

@@ -42,39 +42,5 @@ data class MyResponse(
     @SerializedName("suburb")
     val suburb: String
   ){
-    /** Yes/no answers accept an empty string from the server and map it to null. */
-    data class ClientReferLists(
-      @JsonAdapter(EmptyStringAsNullTypeAdapter::class)
-      val anyDrivingOffenceProsecuted: Boolean?,
-      @JsonAdapter(EmptyStringAsNullTypeAdapter::class)
-      val anyDrivingOffenceTicketed: Boolean?,
-      val canclePolicyResonId: Any,
-      @JsonAdapter(EmptyStringAsNullTypeAdapter::class)
-      val hasAnyInsurerEverDeclinedApplication: Boolean?,
-      @JsonAdapter(EmptyStringAsNullTypeAdapter::class)
-      val haveAnyInsurerEverCancelledPolicy: Boolean?,
-      @JsonAdapter(EmptyStringAsNullTypeAdapter::class)
-      val insurerIncreasedPremiumonSpecialConditions: Boolean?,
-      @JsonAdapter(EmptyStringAsNullTypeAdapter::class)
-      val isDefectiveHearing: Boolean?,
-      @JsonAdapter(EmptyStringAsNullTypeAdapter::class)
-      val isDefectiveVision: Boolean?,
-      @JsonAdapter(EmptyStringAsNullTypeAdapter::class)
-      val isDiabetes: Boolean?,
-      @JsonAdapter(EmptyStringAsNullTypeAdapter::class)
-      val isEpilepsy: Boolean?,
-      @JsonAdapter(EmptyStringAsNullTypeAdapter::class)
-      val isHeartCondition: Boolean?,
-      @JsonAdapter(EmptyStringAsNullTypeAdapter::class)
-      val isInfirmity: Boolean?,
-      @JsonAdapter(EmptyStringAsNullTypeAdapter::class)
-      val isMentalDisability: Boolean?,
-      @JsonAdapter(EmptyStringAsNullTypeAdapter::class)
-      val isNotDrivenOfSixOrMoreMonthsDuringThreeYears: Boolean?,
-      @JsonAdapter(EmptyStringAsNullTypeAdapter::class)
-      val isOtherDisability: Boolean?,
-      val noOfYearsP: Any,
-      val noOfYearsT: Any
-    )
   }
 }

@@ -1,5 +1,7 @@
 package com.quataza.models
 
+import com.quataza.models.MyResponse.SelectedQuoteDetails.RuleQuoteReturn
+
 /**
  * Most fields are typed Any, so their runtime type depends on how the payload is parsed. Callers
  * must cast or check each value before use. Nothing here checks that isSelected or isReffered hold

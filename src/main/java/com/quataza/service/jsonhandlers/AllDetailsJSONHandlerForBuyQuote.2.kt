@@ -3,7 +3,6 @@ package com.quataza.service.jsonhandlers
 import com.quataza.App
 import com.quataza.database.MIBDatabase
 import com.quataza.database.dao.InsuranceCarrierDao
-import com.quataza.database.dao.OtherDiscountDao
 import com.quataza.database.dao.VehicleUseTypeDao
 import com.quataza.models.InsuranceCarrierModel
 import com.quataza.models.VehicleUseTypeModel
@@ -46,50 +45,7 @@ fun getIntendUseVehicle(): List<VehicleUseTypeModel>?{
     return allergiesList
 }
 
-/**
- * Throws if the database or DAO is unavailable or the status comes back null, because the nullable
- * result is force-unwrapped.
- */
-internal fun getDataFromDB(discountID : Int): Boolean {
-    val db = MIBDatabase.getAppDataBase(App.getApplication()!!.applicationContext)
-    var activitydao: OtherDiscountDao? = null
-    var isSelected: Boolean? = null
-    if (db != null) {
-        activitydao = db.otherDiscountDao()
-        if (activitydao != null)
-            isSelected =  activitydao.getStatusDiscountSelected(discountID)
-    }
-    return isSelected!!
-}
 
-/**
- * Each carrier becomes an object holding only its insuranceCarrierId. The map is keyed by index,
- * so 3 carriers give keys "0", "1" and "2", and the array order matches the list order.
- */
-internal fun setCarrierJsonArray():JSONArray{
-    val carrierListJSON = JSONArray()
-    var carrierItemJSONA= JSONObject()
-    val carrierList = getCarriearData()
-
-    val mapType= LinkedHashMap<String,JSONObject>()
-    if (carrierList != null) {
-        var i = -1
-
-        if(carrierList.isNotEmpty()){
-
-            for (climeDisItem in carrierList) {
-                i++
-                carrierItemJSONA = JSONObject()
-                carrierItemJSONA.put("insuranceCarrierId",climeDisItem.insuranceCarrierId)
-                mapType[i.toString()] = carrierItemJSONA
-                carrierListJSON.put( mapType[i.toString()] )
-            }
-
-        }
-    }
-
-    return carrierListJSON
-}
 
 /**
  * Only checked carriers under the fixed group id 27 are returned; the result is empty, not null,

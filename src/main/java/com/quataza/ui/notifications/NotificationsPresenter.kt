@@ -13,12 +13,8 @@ import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 
-class NotificationsPresenter(private val view: NotificationsActivity) :
+class NotificationsPresenter(override val view: NotificationsActivity) :
     BasePresenter((view as BaseActivity)) {
-    override fun getView(): NotificationsActivity {
-        return view
-    }
-
     /**
      * With no connection, an offline snackbar is shown and no request is sent.
      */

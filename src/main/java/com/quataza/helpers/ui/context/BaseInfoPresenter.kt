@@ -3,10 +3,8 @@ package com.quataza.helpers.ui.context
 import android.widget.Button
 import com.quataza.ui.dialog.multiselect.RestrictionTextDialog
 
-abstract class BaseInfoPresenter(private val view: BaseActivity): BasePresenter(view)
+abstract class BaseInfoPresenter(override val view: BaseActivity): BasePresenter(view)
 {
-    override fun getView(): BaseActivity = view
-
     /**
      * Stays null until assigned; then closing the dialog marks the pressed button true.
      */
@@ -15,6 +13,6 @@ abstract class BaseInfoPresenter(private val view: BaseActivity): BasePresenter(
     fun onButtonPress(titleID: Int, htmlFilename: String, button: Button, isPrivacyPolicy: Boolean)
     {
         // The callback writes through the current buttonsMap, so a map set later is still used.
-        RestrictionTextDialog(getView(), titleID, htmlFilename, isPrivacyPolicy, {buttonsMap?.put(button, true)}).show()
+        RestrictionTextDialog(view, titleID, htmlFilename, isPrivacyPolicy, {buttonsMap?.put(button, true)}).show()
     }
 }
