@@ -10,5 +10,5 @@ interface NewQuoteDataModel {
     /**
      * To get details by field id.
      */
-    val detailsList: LinkedHashMap<Int, String>
+    fun getDetailsList(): LinkedHashMap<Int, out String?>
 }

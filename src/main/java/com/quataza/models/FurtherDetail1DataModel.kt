@@ -20,4 +20,9 @@ class FurtherDetail1DataModel {
      * Stays null rather than zero until a count is set.
      */
     var egovCallCount: Int? = null
+
+    // The presenter reads these answers under their Java-bean names, without the "is" prefix;
+    // each reads and writes the property it names.
+    @set:JvmName("setANewCar_") var aNewCar: Boolean? get() = isANewCar; set(v) { isANewCar = v }
+    @set:JvmName("setMilageKMorM_") var milageKMorM: Boolean? get() = isMilageKMorM; set(v) { isMilageKMorM = v }
 }

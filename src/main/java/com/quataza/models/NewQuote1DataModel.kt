@@ -166,4 +166,24 @@ class NewQuote1DataModel : NewQuoteDataModel {
      * assigned from outside.
      */
     var isVehicleValueAccepted = false
+
+    // The presenter reads these answers under their Java-bean names, without the "is" prefix;
+    // each reads and writes the property it names.
+    @set:JvmName("setArtisticPaintFinishesBol_") var artisticPaintFinishesBol: Boolean? get() = isArtisticPaintFinishesBol; set(v) { isArtisticPaintFinishesBol = v }
+    @set:JvmName("setArtisticPaintFinishesId_") var artisticPaintFinishesId: Int? get() = isArtisticPaintFinishesId; set(v) { isArtisticPaintFinishesId = v }
+    @set:JvmName("setLienOnVehicleBol_") var lienOnVehicleBol: Boolean? get() = isLienOnVehicleBol; set(v) { isLienOnVehicleBol = v }
+    @set:JvmName("setLienOnVehicleID_") var lienOnVehicleID: Int? get() = isLienOnVehicleID; set(v) { isLienOnVehicleID = v }
+    @set:JvmName("setOwnerDeceasedBol_") var ownerDeceasedBol: Boolean? get() = isOwnerDeceasedBol; set(v) { isOwnerDeceasedBol = v }
+    @set:JvmName("setOwnerDeceasedId_") var ownerDeceasedId: Int? get() = isOwnerDeceasedId; set(v) { isOwnerDeceasedId = v }
+    @set:JvmName("setToyotaJamaicaPurchase_") var toyotaJamaicaPurchase: Boolean? get() = isToyotaJamaicaPurchase; set(v) { isToyotaJamaicaPurchase = v }
+    @set:JvmName("setToyotaJamaicaPurchaseID_") var toyotaJamaicaPurchaseID: Int? get() = isToyotaJamaicaPurchaseID; set(v) { isToyotaJamaicaPurchaseID = v }
+    @set:JvmName("setTrackDeviceFittedBol_") var trackDeviceFittedBol: Boolean? get() = isTrackDeviceFittedBol; set(v) { isTrackDeviceFittedBol = v }
+    @set:JvmName("setTrackDeviceFittedID_") var trackDeviceFittedID: Int? get() = isTrackDeviceFittedID; set(v) { isTrackDeviceFittedID = v }
+    @set:JvmName("setVehicleInsuredBol_") var vehicleInsuredBol: Boolean? get() = isVehicleInsuredBol; set(v) { isVehicleInsuredBol = v }
+    @set:JvmName("setVehicleModifiedBol_") var vehicleModifiedBol: Boolean? get() = isVehicleModifiedBol; set(v) { isVehicleModifiedBol = v }
+    @set:JvmName("setVehicleModifiedID_") var vehicleModifiedID: Int? get() = isVehicleModifiedID; set(v) { isVehicleModifiedID = v }
+    @set:JvmName("setVehicleOwnedByCompanyBol_") var vehicleOwnedByCompanyBol: Boolean? get() = isVehicleOwnedByCompanyBol; set(v) { isVehicleOwnedByCompanyBol = v }
+    @set:JvmName("setVehicleOwnedByCompanyID_") var vehicleOwnedByCompanyID: Int? get() = isVehicleOwnedByCompanyID; set(v) { isVehicleOwnedByCompanyID = v }
+    @set:JvmName("setVehicleSalvagedBol_") var vehicleSalvagedBol: Boolean? get() = isVehicleSalvagedBol; set(v) { isVehicleSalvagedBol = v }
+    @set:JvmName("setVehicleSalvagedID_") var vehicleSalvagedID: Int? get() = isVehicleSalvagedID; set(v) { isVehicleSalvagedID = v }
 }

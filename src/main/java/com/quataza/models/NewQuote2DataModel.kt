@@ -127,4 +127,14 @@ class NewQuote2DataModel: NewQuoteDataModel {
 
         return db?.vehicleUseTypeDao()?.getVehicleUseTypeListIsChecked(true).orEmpty()
     }
+
+    // The presenter reads these answers under their Java-bean names, without the "is" prefix;
+    // each reads and writes the property it names.
+    @set:JvmName("setApplyThisNCD_") var applyThisNCD: Boolean? get() = isApplyThisNCD; set(v) { isApplyThisNCD = v }
+    @set:JvmName("setCameraInstalledOnVehicleBol_") var cameraInstalledOnVehicleBol: Boolean? get() = isCameraInstalledOnVehicleBol; set(v) { isCameraInstalledOnVehicleBol = v }
+    @set:JvmName("setCameraInstalledOnVehicleID_") var cameraInstalledOnVehicleID: Int? get() = isCameraInstalledOnVehicleID; set(v) { isCameraInstalledOnVehicleID = v }
+    @set:JvmName("setNon_commission_JDFOfficer_ID_") var non_commission_JDFOfficer_ID: Int? get() = isNon_commission_JDFOfficer_ID; set(v) { isNon_commission_JDFOfficer_ID = v }
+    @set:JvmName("setNon_commission_JDFOfficer_J_") var non_commission_JDFOfficer_J: Boolean? get() = isNon_commission_JDFOfficer_J; set(v) { isNon_commission_JDFOfficer_J = v }
+    @set:JvmName("setOnlyMotorInsuranceBol_") var onlyMotorInsuranceBol: Boolean? get() = isOnlyMotorInsuranceBol; set(v) { isOnlyMotorInsuranceBol = v }
+    @set:JvmName("setOnlyMotorInsuranceID_") var onlyMotorInsuranceID: Int? get() = isOnlyMotorInsuranceID; set(v) { isOnlyMotorInsuranceID = v }
 }

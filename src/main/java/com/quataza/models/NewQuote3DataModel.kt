@@ -140,4 +140,15 @@ class NewQuote3DataModel : NewQuoteDataModel
 
         return map
     }
+
+    // The presenter reads and writes these answers under their Java-bean names (no "is" prefix,
+    // dob, trnNumber, Java-style setters); each stands for the property it names.
+    @set:JvmName("setBabyOnBoardBol_") var babyOnBoardBol: Boolean? get() = isBabyOnBoardBol; set(v) { isBabyOnBoardBol = v }
+    @set:JvmName("setBabyOnBoardID_") var babyOnBoardID: Int? get() = isBabyOnBoardID; set(v) { isBabyOnBoardID = v }
+    @set:JvmName("setOfJamaicaBol_") var ofJamaicaBol: Boolean? get() = isOfJamaicaBol; set(v) { isOfJamaicaBol = v }
+    @set:JvmName("setOfJamaicaID_") var ofJamaicaID: Int? get() = isOfJamaicaID; set(v) { isOfJamaicaID = v }
+    var dob: Calendar? get() = DOB; set(v) { DOB = v }
+    var trnNumber: String? get() = TRNNumber; set(v) { TRNNumber = v }
+    @JvmName("setDOB_Age_") fun setDOB_Age(age: Int?) { DOB_Age = age }
+    @JvmName("setIssueDate_Age_of_month_") fun setIssueDate_Age_of_month(months: Int?) { issueDate_Age_of_month = months }
 }

@@ -34,6 +34,8 @@ class NewQuote4DataModel : NewQuoteDataModel{
     var valueOfHighestWindscreenClaim: Double? = null
     var numberOfOtherClaims: Int? = null
     var dateOfLastClaim_Age: Int? = null
+    // Java-style setter, as the presenter calls it.
+    @JvmName("setDateOfLastClaim_Age_") fun setDateOfLastClaim_Age(age: Int?) { dateOfLastClaim_Age = age }
     var dateOfLastClaim: Calendar? = null
     var valueOfHighestClaim: Double? = null
     var haveInsurancePolicyID: Int? = null

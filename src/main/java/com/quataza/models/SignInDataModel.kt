@@ -39,10 +39,9 @@ class SignInDataModel: NewQuoteDataModel
 
     var Policy: List<com.quataza.models.Policy_for_SignIn>? = ArrayList()
 
-    // Recomputed on each read, so it always shows the current email; a null email is shown as an
+    // Recomputed on each call, so it always shows the current email; a null email is shown as an
     // empty string rather than omitted.
-    override val detailsList: LinkedHashMap<Int, String>
-        get() = linkedMapOf(
+    override fun getDetailsList(): LinkedHashMap<Int, String> = linkedMapOf(
                 Pair(R.string.email_address, email ?: "")
         )
 

@@ -19,4 +19,4 @@ class VehicleMakeTypes(vehicleMakeId: Int?, vehicleMakeName: String?) {
 }
 
 // check if vehicle is toyota
-fun VehicleMakeTypes?.isToyota(): Boolean = (this?.vehicleMakeId == 6899)
+fun isToyota(make: VehicleMakeTypes?): Boolean = (make?.vehicleMakeId == 6899)

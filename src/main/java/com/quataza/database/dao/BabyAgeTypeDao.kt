@@ -7,29 +7,29 @@ import androidx.room.Query
 import com.quataza.models.BabyAgeTypes
 
 /**
- * Lookup table of baby age types. Its version counter is the AppVersionList row with versionId 7.
+ * Lookup table of baby age types. Its rows carry the table's version in versionNo.
  */
 @Dao
 interface BabyAgeTypeDao {
-    @Query("SELECT babyageType FROM BabyAgeTypes WHERE babyagetypeId = :appObjectId")
+    @Query("select columnFirst from BabyAgeTypes where appObjectId=:appObjectId")
     fun getBabyAgeTypes(appObjectId: Int): String
 
     /**
-     * IGNORE skips rows whose key already exists, so a re-sync never overwrites stored entries.
+     * REPLACE overwrites a stored row with the same key, so a re-sync refreshes it.
      */
-    @Insert(onConflict = OnConflictStrategy.IGNORE)
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insertBabyAgeTypes(event: List<BabyAgeTypes>)
 
-    @Query("SELECT * FROM BabyAgeTypes")
+    @Query("select * from BabyAgeTypes")
     fun getBabyAgeTypeList(): List<BabyAgeTypes>
 
     /**
-     * Returns 0 when no row with versionId 7 exists.
+     * Reads versionNo from any one row; 0 when the table is empty.
      */
-    @Query("SELECT versionNo FROM AppVersionList WHERE versionId = 7")
+    @Query("select versionNo from BabyAgeTypes limit 1")
     fun getVersion(): Int
 
-    @Query("UPDATE AppVersionList SET versionNo = :versionNo WHERE versionId = 7")
+    @Query("Update BabyAgeTypes SET versionNo=:versionNo")
     fun updateVersionCode(versionNo: Int)
 
 }

@@ -7,29 +7,29 @@ import androidx.room.Query
 import com.quataza.models.CountriesTypeModel
 
 /**
- * Country lookup table. Its version counter is the AppVersionList row with versionId 9.
+ * Country lookup table. Its rows carry the table's version in versionNo.
  */
 @Dao
 interface CountriesTypeDao {
 
-    @Query("SELECT countryName FROM CountriesTypeModel WHERE countryId = :countryId")
+    @Query("select countryName from CountriesTypeModel where countryId==:countryId ")
     fun getCountryName(countryId: Int?): String
 
-    @Query("SELECT * FROM CountriesTypeModel")
+    @Query("select * from CountriesTypeModel where countryId!=242")
     fun getCountryList(): List<CountriesTypeModel>
 
     /**
-     * IGNORE keeps existing rows with the same key unchanged during a re-sync.
+     * REPLACE overwrites a stored row with the same key, so a re-sync refreshes it.
      */
-    @Insert(onConflict = OnConflictStrategy.IGNORE)
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insertCountriesTypeList(event: List<CountriesTypeModel>)
 
     /**
-     * Returns 0 when no row with versionId 9 exists.
+     * Reads versionNo from any one row; 0 when the table is empty.
      */
-    @Query("SELECT versionNo FROM AppVersionList WHERE versionId = 9")
+    @Query("select versionNo from CountriesTypeModel limit 1")
     fun getVersion(): Int
 
-    @Query("UPDATE AppVersionList SET versionNo = :versionNo WHERE versionId = 9")
+    @Query("Update CountriesTypeModel SET versionNo=:versionNo")
     fun updateVersionCode(versionNo: Int)
 }

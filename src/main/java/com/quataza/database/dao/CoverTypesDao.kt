@@ -7,34 +7,34 @@ import androidx.room.Query
 import com.quataza.models.CoverTypesModel
 
 /**
- * Cover type lookup table. Its version counter is the AppVersionList row with versionId 8.
+ * Cover type lookup table. Its rows carry the table's version in versionNo.
  */
 @Dao
 interface CoverTypesDao {
-    @Query("SELECT typesName FROM CoverTypesModel WHERE typesId = :coverTypeId")
+    @Query("select coverType from CoverTypesModel where coverTypeId==:coverTypeId ")
     fun getcoverType(coverTypeId: Int?): String
 
     /**
-     * IGNORE leaves already-stored cover types untouched.
+     * REPLACE overwrites a stored row with the same key, so a re-sync refreshes it.
      */
-    @Insert(onConflict = OnConflictStrategy.IGNORE)
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insertCoverTypesDaoList(event: List<CoverTypesModel>)
 
-    @Query("SELECT * FROM CoverTypesModel")
+    @Query("select * from CoverTypesModel order by  coverTypeId")
     fun getCoverTypeList(): List<CoverTypesModel>
 
     /**
-     * Filters on isRisknameRequire, which is compared with the passed value, not with typesId.
+     * Matches coverTypeId with the passed value.
      */
-    @Query("SELECT * FROM CoverTypesModel WHERE isRisknameRequire = :coverTypeId")
+    @Query("select * from CoverTypesModel where coverTypeId==:coverTypeId ")
     fun getcoverTypeListHasLienOnVehicle (coverTypeId: Int?): List<CoverTypesModel>
 
     /**
-     * Returns 0 when no row with versionId 8 exists.
+     * Reads versionNo from any one row; 0 when the table is empty.
      */
-    @Query("SELECT versionNo FROM AppVersionList WHERE versionId = 8")
+    @Query("select versionNo from CoverTypesModel limit 1")
     fun getVersion(): Int
 
-    @Query("UPDATE AppVersionList SET versionNo = :versionNo WHERE versionId = 8")
+    @Query("Update CoverTypesModel SET versionNo=:versionNo")
     fun updateVersionCode(versionNo: Int)
 }

@@ -7,29 +7,29 @@ import androidx.room.Query
 import com.quataza.models.CoverTypesLookUpModel
 
 /**
- * Cover type lookup queried by typesId. It reads and writes the AppVersionList row with versionId
- * 9.
+ * Occupation lookup (table CoverTypesLookUpModel), queried by occupationId. Its rows carry the
+ * table's version in versionNo.
  */
 @Dao
 interface CoverTypesLookUpDao {
-    @Query("SELECT typesName FROM CoverTypesLookUpModel WHERE typesId = :occupationId")
+    @Query("select occupationName from CoverTypesLookUpModel where occupationId==:occupationId ")
     fun getOccupationName(occupationId: Int?): String
 
     /**
-     * IGNORE keeps existing rows when the same keys arrive again.
+     * REPLACE overwrites a stored row with the same key, so a re-sync refreshes it.
      */
-    @Insert(onConflict = OnConflictStrategy.IGNORE)
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insertCoverTypesList(event: List<CoverTypesLookUpModel>)
 
-    @Query("SELECT * FROM CoverTypesLookUpModel")
+    @Query("select * from CoverTypesLookUpModel order by occupationName")
     fun getOccupationList(): List<CoverTypesLookUpModel>
 
     /**
-     * Returns 0 when no row with versionId 9 exists.
+     * Reads versionNo from any one row; 0 when the table is empty.
      */
-    @Query("SELECT versionNo FROM AppVersionList WHERE versionId = 9")
+    @Query("select versionNo from CoverTypesLookUpModel limit 1")
     fun getVersion(): Int
 
-    @Query("UPDATE AppVersionList SET versionNo = :versionNo WHERE versionId = 9")
+    @Query("Update CoverTypesLookUpModel SET versionNo=:versionNo")
     fun updateVersionCode(versionNo: Int)
 }

@@ -7,122 +7,119 @@ import androidx.room.Query
 import com.quataza.models.GetQuoteListResponseData
 
 /**
- * Tracks local documents with flags: isDocumentUploaded, is_new, is_updated, is_deleted and
- * is_newdeleted.
+ * Tracks local documents (table DocumentUpload, keyed by documentId) with their upload flag
+ * isDocumentUploaded.
  */
 @Dao
 interface DocumentDao {
     /**
-     * Returns pending or uploaded documents for one plan, ordered by documentId so upload order is
-     * stable.
+     * Returns pending or uploaded documents for one plan, in no guaranteed order.
      */
-    @Query("SELECT * FROM DocumentUpload WHERE isDocumentUploaded = :isDocumentUploaded AND insurancePlanID =:insuranceCarrierPlanId order by documentId")
+    @Query("select * from DocumentUpload WHERE isDocumentUploaded=:isDocumentUploaded AND  insuranceCarrierPlanId=:insuranceCarrierPlanId ")
     fun getAllDocumentToUploadList_J(insuranceCarrierPlanId: Int,isDocumentUploaded: Boolean): List<GetQuoteListResponseData.DocumentUpload>
 
-    @Query("SELECT * FROM DocumentUpload WHERE isDocumentUploaded = :isDocumentUploaded AND documentId =:documentId AND insurancePlanID =:insuranceCarrierPlanId")
+    @Query("select * from DocumentUpload WHERE isDocumentUploaded=:isDocumentUploaded AND  insuranceCarrierPlanId=:insuranceCarrierPlanId  AND documentId=:documentId limit 1")
     fun getAllDocumentToUploadData_Upload_screen(insuranceCarrierPlanId: Int,isDocumentUploaded: Boolean,documentId : Int): GetQuoteListResponseData.DocumentUpload
 
     /**
-     * The second sort key compares insurancePlanID with the same plan the WHERE clause already
-     * requires.
+     * A null stream_Id matches no row, since Stream_Id = NULL is never true in SQL.
      */
-    @Query("SELECT * FROM DocumentUpload WHERE isDocumentUploaded = :isDocumentUploaded AND  insurancePlanID =:insuranceCarrierPlanId order by starred DESC, insurancePlanID = :insuranceCarrierPlanId DESC")
+    @Query("select * from DocumentUpload WHERE isDocumentUploaded=:isDocumentUploaded AND  insuranceCarrierPlanId=:insuranceCarrierPlanId  AND Stream_Id=:stream_Id limit 1")
     fun getAllDocumentToUploadList_Profile(insuranceCarrierPlanId: Int,isDocumentUploaded: Boolean,stream_Id : String?): GetQuoteListResponseData.DocumentUpload
 
-    @Query("SELECT * FROM DocumentUpload WHERE isDocumentUploaded = 1 AND documentId = :documentId")
+    @Query("select * from DocumentUpload where documentId==:documentId")
     fun getDocument(documentId: Int?): GetQuoteListResponseData.DocumentUpload
 
     /**
      * Returns false when no row matches the documentId.
      */
-    @Query("SELECT isDocumentUploaded FROM DocumentUpload WHERE documentId = :documentId")
+    @Query("select isDocumentUploaded from DocumentUpload where documentId==:documentId")
     fun isDocumentUploaded(documentId: Int?): Boolean
 
     /**
-     * EXISTS yields 1 or 0, so this never depends on row contents.
+     * True when a row for this document and plan exists (the first column of the first row is
+     * read as the flag, so a documentId of 0 reads as false).
      */
-    @Query("SELECT EXISTS(SELECT * FROM DocumentUpload WHERE documentId = :documentId AND insurancePlanID = :docInsurancePlanID)")
+    @Query("select * from DocumentUpload where insuranceCarrierPlanId=:docInsurancePlanID AND documentId=:documentId")
     fun isDocumentAvailable(documentId: Int, docInsurancePlanID: Int): Boolean
 
-    @Query("SELECT fileUrl FROM DocumentUpload WHERE documentId = :documentId")
+    @Query("select documentUrl from DocumentUpload where documentId==:documentId AND documentUrl!=''")
     fun getDocumentUrl(documentId: Int?): String
 
     /**
-     * Only uploaded rows qualify; returns 0 when none match.
+     * Returns 0 when no row matches.
      */
-    @Query("SELECT proposalDocumentId FROM DocumentUpload WHERE isDocumentUploaded = 1 AND documentId = :documentId")
+    @Query("select proposalDocumentId from DocumentUpload where documentId==:documentId")
     fun getDocumentproposalDocumentId(documentId: Int?): Int
 
     /**
-     * IGNORE keeps the first stored copy of a document if its key repeats.
+     * REPLACE overwrites the stored row with the same documentId.
      */
-    @Insert(onConflict = OnConflictStrategy.IGNORE)
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insertDocument(event: GetQuoteListResponseData.DocumentUpload)
 
-    @Query("SELECT fileName , documentId , starred , fileUrl,insuranceCarrierPlanID,proposalDocumentId FROM DocumentUpload WHERE isDocumentUploaded = 1 AND insurancePlanID =:insuranceCarrierPlanId order by starred DESC")
+    @Query("select * from DocumentUpload where insuranceCarrierPlanId=:insuranceCarrierPlanId")
     fun getAllDocsWithinsuranceCarrierPlanId(insuranceCarrierPlanId: Int): List<GetQuoteListResponseData.DocumentUpload>
 
-    @Query("SELECT fileName , documentId , starred , fileUrl,insuranceCarrierPlanID,proposalDocumentId FROM DocumentUpload WHERE isDocumentUploaded = 1 AND documentId = :documentId AND insurancePlanID =:insuranceCarrierPlanId order by starred DESC")
+    @Query("select * from DocumentUpload where insuranceCarrierPlanId=:insuranceCarrierPlanId and documentId=:documentId")
     fun getAllDocsWithinsuranceCarrierPlanId(insuranceCarrierPlanId: Int, documentId: Int): GetQuoteListResponseData.DocumentUpload
 
     /**
-     * SQL evaluates AND before OR, so the deleted-branch rows are not required to be uploaded.
+     * Every document not uploaded yet, whatever its URL.
      */
-    @Query("SELECT fileName , documentId , starred , fileUrl,insuranceCarrierPlanID,proposalDocumentId FROM DocumentUpload WHERE isDocumentUploaded = 1 AND is_updated = 1 OR is_deleted = 1 AND is_newdeleted = 0")
+    @Query("select * from DocumentUpload WHERE isDocumentUploaded=0")
     fun getAllUpdatedDoc(): List<GetQuoteListResponseData.DocumentUpload>
 
     /**
-     * The same AND-before-OR grouping applies here, so the plan id takes no part in the filter.
+     * Every document of one plan.
      */
-    @Query("SELECT * FROM DocumentUpload WHERE isDocumentUploaded = 1 AND is_updated = 1 AND is_new = 0 OR is_deleted = 1 AND is_newdeleted = 0")
+    @Query("select * from DocumentUpload where insuranceCarrierPlanId=:insuranceCarrierPlanId")
     fun getAllDocsforSaveAllQuote(insuranceCarrierPlanId: Int): List<GetQuoteListResponseData.DocumentUpload>
 
-    @Query("SELECT * FROM DocumentUpload WHERE isDocumentUploaded = 1 order by starred DESC")
+    @Query("select * from DocumentUpload")
     fun getAllDocs(): List<GetQuoteListResponseData.DocumentUpload>
 
-    @Query("SELECT * FROM DocumentUpload WHERE isDocumentUploaded = 0")
+    @Query("select * from DocumentUpload WHERE isDocumentUploaded=0 AND documentUrl!='' ")
     fun getAllDocumentToUploadList(): List<GetQuoteListResponseData.DocumentUpload>
 
     /**
-     * AND binds tighter than OR, so the second branch clears flags across all plans.
+     * Deletes every document row of one plan.
      */
-    @Query("update DocumentUpload set is_new = 0 , is_updated = 0 , is_deleted = 0 , is_newdeleted = 0 WHERE insurancePlanID = :insuranceCarrierPlanId AND is_new = 1 AND is_updated = 1 OR is_new = 1 AND is_deleted = 1")
+    @Query("DELETE FROM DocumentUpload WHERE insuranceCarrierPlanId==:insuranceCarrierPlanId")
     fun deleteDocumentByinsuranceCarrierPlanId(insuranceCarrierPlanId: Int)
 
     /**
-     * Removes only rows not yet uploaded.
+     * Removes the row with this documentId, uploaded or not.
      */
-    @Query("delete from DocumentUpload WHERE  isDocumentUploaded = 0 AND documentId = :documentId")
+    @Query("DELETE FROM DocumentUpload WHERE documentId==:documentId")
     fun deleteDocumentById(documentId: Int)
 
     /**
      * Picks one pending document; a caller can loop on it until nothing is pending.
      */
-    @Query("SELECT * FROM DocumentUpload WHERE isDocumentUploaded = 0 LIMIT 1")
+    @Query("select * from DocumentUpload WHERE isDocumentUploaded=0 AND documentUrl!='' limit 1")
     fun getAllDocumentToUpload(): GetQuoteListResponseData.DocumentUpload
 
     /**
-     * Marking a row uploaded also clears is_new and is_updated, so save-all queries skip it.
+     * Marks the row uploaded; URL and stream id stay as they are.
      */
-    @Query("UPDATE DocumentUpload SET isDocumentUploaded = 1 ,is_updated = 0 , is_new = 0 WHERE documentId = :documentId")
+    @Query("Update DocumentUpload SET isDocumentUploaded=1 where documentId==:documentId")
     fun updateDocumentUploadedFlag(documentId: Int)
 
     /**
-     * Records the stream id and proposal id returned by the upload, and resets the change flags
-     * together.
+     * Records the stream id and proposal id returned by the upload together with the flag.
      */
-    @Query("UPDATE DocumentUpload SET isDocumentUploaded = 1 , streamId=:stream_Id,proposalDocumentId =:proposalDocumentId,is_updated = 0,is_new = 0,is_deleted = 0 WHERE documentId = :documentId")
+    @Query("Update DocumentUpload SET isDocumentUploaded=1,Stream_Id=:stream_Id,proposalDocumentId =:proposalDocumentId  where documentId==:documentId")
     fun updateDocumentUploadedFlag_Strem_id(documentId: Int,stream_Id : String,proposalDocumentId: Int)
 
-    @Query("UPDATE DocumentUpload SET is_new = 0 , is_updated = 0 , is_deleted = 0 WHERE documentId = :documentId AND insurancePlanID =:insuranceCarrierPlanId")
-    fun updateDocument_withID(isDocumentUploaded: Boolean, documentId: Int, streamId: String?, insuranceCarrierPlanId: Int, stream_Id: String?)
+    @Query("Update DocumentUpload SET isDocumentUploaded=:isDocumentUploaded,documentUrl=:documentUrl,Stream_Id=:stream_Id where documentId==:documentId and insuranceCarrierPlanId=:insuranceCarrierPlanId ")
+    fun updateDocument_withID(isDocumentUploaded: Boolean, documentId: Int, documentUrl: String?, insuranceCarrierPlanId: Int, stream_Id: String?)
 
     /**
-     * Sets is_newdeleted to 1 so getAllUpdatedDoc stops returning the row. Returns the number of
-     * rows changed.
+     * Writes documentUrl into both documentUrl and Stream_Id. Returns the number of rows changed.
      */
-    @Query("UPDATE DocumentUpload SET is_newdeleted = 1, is_new = 0 , is_updated = 0 , is_deleted = 0 ,isDocumentUploaded = :isDocumentUploaded ,streamId = :streamId  WHERE documentId = :documentId AND insurancePlanID =:insuranceCarrierPlanId")
-    fun updateDocument_when_delete(isDocumentUploaded: Boolean, documentId: Int, streamId: String?, insuranceCarrierPlanId: Int):Int
+    @Query("Update DocumentUpload SET isDocumentUploaded=:isDocumentUploaded,documentUrl=:documentUrl,Stream_Id=:documentUrl where documentId==:documentId and insuranceCarrierPlanId=:insuranceCarrierPlanId")
+    fun updateDocument_when_delete(isDocumentUploaded: Boolean, documentId: Int, documentUrl: String?, insuranceCarrierPlanId: Int):Int
 
     /**
      * Deletes every document row, whatever its state.

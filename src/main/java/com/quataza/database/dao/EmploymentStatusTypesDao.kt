@@ -7,31 +7,31 @@ import androidx.room.Query
 import com.quataza.models.EmploymentStatusTypesLookUpModel
 
 /**
- * Employment status lookup table. Its version counter is the AppVersionList row with versionId 10.
+ * Employment status lookup table. Its rows carry the table's version in versionNo.
  */
 @Dao
 interface EmploymentStatusTypesDao {
-    @Query("SELECT columnFirstName FROM EmploymentStatusTypesLookUpModel WHERE appObjectId = :appObjectId")
+    @Query("select columnFirst from EmploymentStatusTypesLookUpModel where appObjectId==:appObjectId ")
     fun getcolumnFirstName(appObjectId: Int?): String
 
     /**
-     * IGNORE skips incoming rows whose key is already stored.
+     * REPLACE overwrites a stored row with the same key, so a re-sync refreshes it.
      */
-    @Insert(onConflict = OnConflictStrategy.IGNORE)
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insertEmploymentStatusTypesList(event: List<EmploymentStatusTypesLookUpModel>)
 
-    @Query("SELECT * FROM EmploymentStatusTypesLookUpModel")
+    @Query("select * from EmploymentStatusTypesLookUpModel order by appObjectId ")
     fun getEmploymentStatusTypesList(): List<EmploymentStatusTypesLookUpModel>
 
     /**
-     * Returns 0 when no row with versionId 10 exists.
+     * Reads versionNo from any one row; 0 when the table is empty.
      */
-    @Query("SELECT versionNo FROM AppVersionList WHERE versionId = 10")
+    @Query("select versionNo from EmploymentStatusTypesLookUpModel limit 1")
     fun getVersion(): Int
 
     /**
      * Update this only after the list insert succeeds, or newer data would be marked as present.
      */
-    @Query("UPDATE AppVersionList SET versionNo = :versionNo WHERE versionId = 10")
+    @Query("Update EmploymentStatusTypesLookUpModel SET versionNo=:versionNo")
     fun updateVersionCode(versionNo: Int)
 }

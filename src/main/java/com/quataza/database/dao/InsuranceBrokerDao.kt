@@ -8,33 +8,33 @@ import androidx.room.Transaction
 import com.quataza.models.InsuranceBrokerModel
 
 /**
- * Broker lookup table. Its version counter is the AppVersionList row with versionId 12.
+ * Broker lookup table. Its rows carry the table's version in versionNo.
  */
 @Dao
 interface InsuranceBrokerDao {
 
-    @Query("SELECT insuranceBrokerName FROM InsuranceBrokerModel WHERE insuranceBrokerId = :insuranceBrokerId")
+    @Query("select insuranceBrokerName from InsuranceBrokerModel where insuranceBrokerId==:insuranceBrokerId ")
     fun getInsuranceBrokerName(insuranceBrokerId: Int?): String
 
     /**
      * The transaction makes the whole list insert commit or fail as one unit.
      */
     @Transaction
-    @Insert(onConflict = OnConflictStrategy.IGNORE)
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insertInsuranceBrokerList(event: List<InsuranceBrokerModel>)
 
     /**
      * Returns every broker, in no guaranteed order.
      */
-    @Query("SELECT * FROM InsuranceBrokerModel")
+    @Query("select * from InsuranceBrokerModel")
     fun getInsuranceBrokerList(): List<InsuranceBrokerModel>
 
     /**
-     * Returns 0 when no row with versionId 12 exists.
+     * Reads versionNo from any one row; 0 when the table is empty.
      */
-    @Query("SELECT versionNo FROM AppVersionList WHERE versionId = 12")
+    @Query("select versionNo from InsuranceBrokerModel limit 1")
     fun getVersion(): Int
 
-    @Query("UPDATE AppVersionList SET versionNo = :versionNo WHERE versionId = 12")
+    @Query("Update InsuranceBrokerModel SET versionNo=:versionNo")
     fun updateVersionCode(versionNo: Int)
 }

@@ -11,42 +11,42 @@ import com.quataza.models.InsuranceCarrierModel
  */
 @Dao
 interface InsuranceCarrierDao {
-    @Query("SELECT insuranceCarrierName FROM InsuranceCarrierModel WHERE insuranceCarrierId = :insuranceCarrierId")
+    @Query("select insuranceCarrierName from InsuranceCarrierModel where insuranceCarrierId==:insuranceCarrierId ")
     fun getinsuranceCarrierName(insuranceCarrierId: Int?): String
 
     /**
-     * IGNORE keeps existing carriers, including their isChecked state, on re-sync.
+     * REPLACE overwrites a stored row with the same key, so a re-sync refreshes it.
      */
-    @Insert(onConflict = OnConflictStrategy.IGNORE)
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insertInsuranceCarrierList(event: List<InsuranceCarrierModel>)
 
     /**
-     * Matches on insuranceBrokerId, so the argument is a broker id whatever its name says.
+     * Every carrier except the one with this id, sorted by name.
      */
-    @Query("SELECT * FROM InsuranceCarrierModel WHERE insuranceBrokerId =:insuranceCarrierId")
+    @Query("select * from InsuranceCarrierModel where insuranceCarrierId!=:insuranceCarrierId order by insuranceCarrierName")
     fun getInsuranceCarrierList(insuranceCarrierId: Int): List<InsuranceCarrierModel>
 
     /**
-     * Returns only the carriers of one broker whose selection flag equals the passed value.
+     * Carriers other than this id whose selection flag equals the passed value, sorted by name.
      */
-    @Query("SELECT * FROM InsuranceCarrierModel WHERE isChecked =:isChecked AND insuranceBrokerId = :insuranceCarrierId")
+    @Query("select * from InsuranceCarrierModel where insuranceCarrierId!=:insuranceCarrierId and isChecked=:isChecked order by insuranceCarrierName")
     fun getInsuranceCarrierListIsChecked(insuranceCarrierId: Int,isChecked: Boolean): List<InsuranceCarrierModel>
 
-    @Query("UPDATE InsuranceCarrierModel SET isChecked = :isChecked WHERE insuranceCarrierId = :insuranceCarrierId")
+    @Query("Update InsuranceCarrierModel SET isChecked=:isChecked where insuranceCarrierId=:insuranceCarrierId")
     fun updateInsuranceCarrierChecked(insuranceCarrierId: Int, isChecked: Boolean)
 
     /**
-     * Touches only rows that are currently checked; passing false resets every selection.
+     * No WHERE clause, so every carrier gets the passed value; false resets every selection.
      */
-    @Query("UPDATE InsuranceCarrierModel SET isChecked = :isChecked WHERE isChecked = 1")
+    @Query("Update InsuranceCarrierModel SET isChecked=:isChecked")
     fun updateInsuranceCarrierCheckedFalse(isChecked: Boolean)
 
     /**
-     * Returns 0 when no row with versionId 13 exists.
+     * Reads versionNo from any one row; 0 when the table is empty.
      */
-    @Query("SELECT versionNo FROM AppVersionList WHERE versionId = 13")
+    @Query("select versionNo from InsuranceCarrierModel limit 1")
     fun getVersion(): Int
 
-    @Query("UPDATE AppVersionList SET versionNo = :versionNo WHERE versionId = 13")
+    @Query("Update InsuranceCarrierModel SET versionNo=:versionNo")
     fun updateVersionCode(versionNo: Int)
 }

@@ -7,35 +7,35 @@ import androidx.room.Query
 import com.quataza.models.IntendVehicleUseForBusinessType
 
 /**
- * Lookup of business-use types. Its version counter is the AppVersionList row with versionId 18.
+ * Lookup of business-use types. Its rows carry the table's version in versionNo.
  */
 @Dao
 interface IntendVehicleUseForBusinessTypeDao {
 
-    @Query("SELECT intendVehicleUseForBusinessType FROM IntendVehicleUseForBusinessType WHERE appObjectId = :appObjectId")
+    @Query("select columnFirst from IntendVehicleUseForBusinessType where appObjectId=:appObjectId")
     fun getIntendVehicleUseForBusinessType(appObjectId: Int): String
 
     /**
-     * IGNORE keeps rows already stored under the same key.
+     * REPLACE overwrites a stored row with the same key, so a re-sync refreshes it.
      */
-    @Insert(onConflict = OnConflictStrategy.IGNORE)
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insertIntendVehicleUseForBusinessType(event: List<IntendVehicleUseForBusinessType>)
 
     /**
-     * Returns every row, with no ORDER BY.
+     * Returns every row, ordered by appObjectId.
      */
-    @Query("SELECT * FROM IntendVehicleUseForBusinessType")
+    @Query("select * from IntendVehicleUseForBusinessType order by  appObjectId")
     fun getIntendVehicleUseForBusinessTypeList(): List<IntendVehicleUseForBusinessType>
 
     /**
-     * Returns 0 when no row with versionId 18 exists.
+     * Reads versionNo from any one row; 0 when the table is empty.
      */
-    @Query("SELECT versionNo FROM AppVersionList WHERE versionId = 18")
+    @Query("select versionNo from IntendVehicleUseForBusinessType limit 1")
     fun getVersion(): Int
 
     /**
      * Write this only after the insert completes.
      */
-    @Query("UPDATE AppVersionList SET versionNo = :versionNo WHERE versionId = 18")
+    @Query("Update IntendVehicleUseForBusinessType SET versionNo=:versionNo")
     fun updateVersionCode(versionNo: Int)
 }

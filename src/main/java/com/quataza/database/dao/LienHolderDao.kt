@@ -8,35 +8,35 @@ import androidx.room.Transaction
 import com.quataza.models.LienHolderModel
 
 /**
- * Lien holder lookup table. Its version counter is the AppVersionList row with versionId 14.
+ * Lien holder lookup table. Its rows carry the table's version in versionNo.
  */
 @Dao
 interface LienHolderDao {
     /**
      * Reads the lienHolder column, which is not the same as lienHolderName below.
      */
-    @Query("SELECT lienHolder FROM LienHolderModel WHERE lienHolderId = :lienHolderId")
+    @Query("select lienHolder from LienHolderModel where lienHolderId==:lienHolderId ")
     fun getlienHolder(lienHolderId: Int): String
 
-    @Query("SELECT lienHolderName FROM LienHolderModel WHERE lienHolderId = :lienHolderId")
+    @Query("select lienHolderName from LienHolderModel where lienHolderId==:lienHolderId ")
     fun getlienHolderName(lienHolderId: Int?): String
 
     /**
      * The transaction makes the bulk insert all-or-nothing.
      */
     @Transaction
-    @Insert(onConflict = OnConflictStrategy.IGNORE)
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insertLienHolderList(event: List<LienHolderModel>)
 
-    @Query("SELECT * FROM LienHolderModel")
+    @Query("select * from LienHolderModel order by  lienHolderName")
     fun getlienHolderList(): List<LienHolderModel>
 
     /**
-     * Returns 0 when no row with versionId 14 exists.
+     * Reads versionNo from any one row; 0 when the table is empty.
      */
-    @Query("SELECT versionNo FROM AppVersionList WHERE versionId = 14")
+    @Query("select versionNo from LienHolderModel limit 1")
     fun getVersion(): Int
 
-    @Query("UPDATE AppVersionList SET versionNo = :versionNo WHERE versionId = 14")
+    @Query("Update LienHolderModel SET versionNo=:versionNo")
     fun updateVersionCode(versionNo: Int)
 }

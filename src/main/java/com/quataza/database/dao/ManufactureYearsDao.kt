@@ -7,29 +7,29 @@ import androidx.room.Query
 import com.quataza.models.ManufactureYearsModel
 
 /**
- * Manufacture year lookup table. Its version counter is the AppVersionList row with versionId 15.
+ * Manufacture year lookup table. Its rows carry the table's version in versionNo.
  */
 @Dao
 interface ManufactureYearsDao {
-    @Query("SELECT manufactureYearText FROM ManufactureYearsModel WHERE manufactureYearId = :manufactureYearId")
+    @Query("select manufactureYearName from ManufactureYearsModel where manufactureYearId==:manufactureYearId ")
     fun getManufactureYearName(manufactureYearId: Int?): String
 
-    @Insert(onConflict = OnConflictStrategy.IGNORE)
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insertManufactureYearsList(event: List<ManufactureYearsModel>)
 
     /**
      * Sorts by the year text descending. Because the column is text, the comparison is lexical,
-     * not numeric. Ties are ordered by type ascending.
+     * not numeric.
      */
-    @Query("SELECT * FROM ManufactureYearsModel ORDER BY manufactureYearText DESC , type ASC")
+    @Query("select * from ManufactureYearsModel order by manufactureYearName Desc")
     fun getManufactureYearList(): List<ManufactureYearsModel>
 
     /**
-     * Returns 0 when no row with versionId 15 exists.
+     * Reads versionNo from any one row; 0 when the table is empty.
      */
-    @Query("SELECT versionNo FROM AppVersionList WHERE versionId = 15")
+    @Query("select versionNo from ManufactureYearsModel limit 1")
     fun getVersion(): Int
 
-    @Query("UPDATE AppVersionList SET versionNo = :versionNo WHERE versionId = 15")
+    @Query("Update ManufactureYearsModel SET versionNo=:versionNo")
     fun updateVersionCode(versionNo: Int)
 }

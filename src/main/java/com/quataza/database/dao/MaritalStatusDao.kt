@@ -7,35 +7,35 @@ import androidx.room.Query
 import com.quataza.models.MaritalStatusModel
 
 /**
- * Marital status lookup table. Its version counter is the AppVersionList row with versionId 16.
+ * Marital status lookup table. Its rows carry the table's version in versionNo.
  */
 @Dao
 interface MaritalStatusDao {
 
-    @Query("SELECT columnFirstName FROM MaritalStatusModel WHERE maritalStatusId = :maritalStatusId")
+    @Query("select maritalStatusName from MaritalStatusModel where maritalStatusId==:maritalStatusId ")
     fun getcolumnFirstName(maritalStatusId: Int?): String
 
     /**
-     * IGNORE keeps existing rows when the same keys arrive again.
+     * REPLACE overwrites a stored row with the same key, so a re-sync refreshes it.
      */
-    @Insert(onConflict = OnConflictStrategy.IGNORE)
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insertMaritalStatusList(event: List<MaritalStatusModel>)
 
-    @Query("SELECT * FROM MaritalStatusModel")
+    @Query("select * from MaritalStatusModel ")
     fun getMaritialStatusList(): List<MaritalStatusModel>
 
     /**
-     * Reads from VehicleMakeTypes, a different table from this DAO's marital status table.
+     * Reads from VehicleMakeTypesForCar, a different table from this DAO's marital status table.
      */
-    @Query("SELECT vehicleMake FROM VehicleMakeTypes Where vehicleMakeid =:vehicleMakeid")
+    @Query("select vehicleMakeName from VehicleMakeTypesForCar where vehicleMakeId==:vehicleMakeid ")
     fun getVehicleMakeName(vehicleMakeid: Int?): String
 
     /**
-     * Returns 0 when no row with versionId 16 exists.
+     * Reads versionNo from any one row; 0 when the table is empty.
      */
-    @Query("SELECT versionNo FROM AppVersionList WHERE versionId = 16")
+    @Query("select versionNo from MaritalStatusModel limit 1")
     fun getVersion(): Int
 
-    @Query("UPDATE AppVersionList SET versionNo = :versionNo WHERE versionId = 16")
+    @Query("Update MaritalStatusModel SET versionNo=:versionNo")
     fun updateVersionCode(versionNo: Int)
 }

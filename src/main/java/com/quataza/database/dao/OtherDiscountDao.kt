@@ -12,36 +12,36 @@ import com.quataza.models.OtherDiscounts
 @Dao
 interface OtherDiscountDao {
     /**
-     * IGNORE preserves the stored checked state of existing discounts.
+     * REPLACE overwrites a stored discount with the same id, its isChecked flag included.
      */
-    @Insert(onConflict = OnConflictStrategy.IGNORE)
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insertOtherDiscountsList(event: List<OtherDiscounts>)
 
-    @Query("SELECT * FROM OtherDiscounts")
+    @Query("select * from OtherDiscounts order by discountID")
     fun getOtherDiscountsList(): List<OtherDiscounts>
 
     /**
-     * Returns null when no discount has this id, so it doubles as an existence check.
+     * Returns null unless the discount with this id is checked.
      */
-    @Query("SELECT discountId FROM OtherDiscounts WHERE discountId = :discountId")
+    @Query("select discountID from OtherDiscounts where discountID==:discountId and isChecked==1")
     fun getDiscountSelectedID(discountId: Int): Int?
 
 
-    @Query("SELECT checked FROM OtherDiscounts WHERE discountId = :discountID")
+    @Query("select isChecked from OtherDiscounts where discountID==:discountID")
     fun getStatusDiscountSelected(discountID: Int): Boolean
 
     /**
-     * Returns the id, not a name; null when absent.
+     * Returns the discount's name (a string resource id); null unless it is checked.
      */
-    @Query("SELECT discountId FROM OtherDiscounts WHERE discountId = :discountId")
+    @Query("select discountName from OtherDiscounts where discountID==:discountId and isChecked==1")
     fun getDiscountSelectedName(discountId: Int): Int?
 
-    @Query("UPDATE OtherDiscounts SET checked = :checked WHERE discountId = :discountId")
+    @Query("update OtherDiscounts set isChecked=:checked where  discountID==:discountId")
     fun updateCheckedDiscountID(discountId: Int, checked: Boolean)
 
     /**
      * No WHERE clause, so every discount gets the same checked value.
      */
-    @Query("UPDATE OtherDiscounts SET checked = :checked")
+    @Query("update OtherDiscounts set isChecked=:checked")
     fun updateAllCheckedDiscountID(checked: Boolean)
 }

@@ -7,32 +7,32 @@ import androidx.room.Query
 import com.quataza.models.ParishCommunityModel
 
 /**
- * Community lookup table, grouped by parish. Its version counter is the AppVersionList row with
- * versionId 17.
+ * Community lookup table, grouped by parish. Its rows carry the table's
+ * version in versionNo.
  */
 @Dao
 interface ParishCommunityDao {
-    @Query("SELECT communityName FROM ParishCommunityModel WHERE communityId = :parishCommunityId")
+    @Query("select communityName from ParishCommunityModel where parishCommunityId==:parishCommunityId ")
     fun getCommunityName(parishCommunityId: Int?): String
 
     /**
-     * IGNORE skips communities that are already stored.
+     * REPLACE overwrites a stored row with the same key, so a re-sync refreshes it.
      */
-    @Insert(onConflict = OnConflictStrategy.IGNORE)
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insertParishCommunityList(event: List<ParishCommunityModel>)
 
     /**
      * A null parishId compared with = matches no rows, so the list comes back empty.
      */
-    @Query("SELECT * FROM ParishCommunityModel WHERE parishId = :parishId")
+    @Query("select * from ParishCommunityModel where parishId==:parishId  order by communityName")
     fun getCommunityListFilterByParishId(parishId: Int?): List<ParishCommunityModel>
 
     /**
-     * Returns 0 when no row with versionId 17 exists.
+     * Reads versionNo from any one row; 0 when the table is empty.
      */
-    @Query("SELECT versionNo FROM AppVersionList WHERE versionId = 17")
+    @Query("select versionNo from ParishCommunityModel limit 1")
     fun getVersion(): Int
 
-    @Query("UPDATE AppVersionList SET versionNo = :versionNo WHERE versionId = 17")
+    @Query("Update ParishCommunityModel SET versionNo=:versionNo")
     fun updateVersionCode(versionNo: Int)
 }

@@ -7,31 +7,31 @@ import androidx.room.Query
 import com.quataza.models.ParishTypeModel
 
 /**
- * Parish lookup table. Its version counter is the AppVersionList row with versionId 19.
+ * Parish lookup table. Its rows carry the table's version in versionNo.
  */
 @Dao
 interface ParishTypeDao {
-    @Query("SELECT columnFirstName FROM ParishTypeModel WHERE appObjectId = :appObjectId")
+    @Query("select columnFirst from ParishTypeModel where appObjectId==:appObjectId ")
     fun getcolumnFirstName(appObjectId: Int?): String
 
     /**
-     * IGNORE keeps existing parishes unchanged.
+     * REPLACE overwrites a stored row with the same key, so a re-sync refreshes it.
      */
-    @Insert(onConflict = OnConflictStrategy.IGNORE)
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insertParishTypeList(event: List<ParishTypeModel>)
 
-    @Query("SELECT * FROM ParishTypeModel")
+    @Query("select * from ParishTypeModel order by columnFirst")
     fun getParishList(): List<ParishTypeModel>
 
     /**
-     * Returns 0 when no row with versionId 19 exists.
+     * Reads versionNo from any one row; 0 when the table is empty.
      */
-    @Query("SELECT versionNo FROM AppVersionList WHERE versionId = 19")
+    @Query("select versionNo from ParishTypeModel limit 1")
     fun getVersion(): Int
 
     /**
      * Bump this only after a successful list insert.
      */
-    @Query("UPDATE AppVersionList SET versionNo = :versionNo WHERE versionId = 19")
+    @Query("Update ParishTypeModel SET versionNo=:versionNo")
     fun updateVersionCode(versionNo: Int)
 }

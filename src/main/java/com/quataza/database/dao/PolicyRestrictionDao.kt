@@ -7,33 +7,32 @@ import androidx.room.Query
 import com.quataza.models.PolicyRestrictionModel
 
 /**
- * Policy restriction lookup table. Its version counter is the AppVersionList row with versionId
- * 20.
+ * Policy restriction lookup table. Its rows carry the table's version in versionNo.
  */
 @Dao
 interface PolicyRestrictionDao {
 
-    @Query("SELECT policyRestrictedName FROM PolicyRestrictionModel WHERE policyRestrictedId = :policyRestrictedId")
+    @Query("select restriction from PolicyRestrictionModel where policyRestrictedId==:policyRestrictedId ")
     fun getRestrictionName(policyRestrictedId: Int?): String
 
     /**
-     * IGNORE keeps rows whose key is already present.
+     * REPLACE overwrites a stored row with the same key, so a re-sync refreshes it.
      */
-    @Insert(onConflict = OnConflictStrategy.IGNORE)
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insertPolicyRestrictionList(event: List<PolicyRestrictionModel>)
 
-    @Query("SELECT * FROM PolicyRestrictionModel")
+    @Query("select * from PolicyRestrictionModel order by policyRestrictedId ")
     fun getRestrictionList(): List<PolicyRestrictionModel>
 
     /**
-     * Returns 0 when no row with versionId 20 exists.
+     * Reads versionNo from any one row; 0 when the table is empty.
      */
-    @Query("SELECT versionNo FROM AppVersionList WHERE versionId = 20")
+    @Query("select versionNo from PolicyRestrictionModel limit 1")
     fun getVersion(): Int
 
     /**
      * Write this after the insert so a failed sync is retried.
      */
-    @Query("UPDATE AppVersionList SET versionNo = :versionNo WHERE versionId = 20")
+    @Query("Update PolicyRestrictionModel SET versionNo=:versionNo")
     fun updateVersionCode(versionNo: Int)
 }

@@ -7,31 +7,31 @@ import androidx.room.Query
 import com.quataza.models.Saluation_Lookup
 
 /**
- * Salutation lookup table. Its version counter is the AppVersionList row with versionId 21.
+ * Salutation lookup table. Its rows carry the table's version in versionNo.
  */
 @Dao
 interface Saluatation_lookup_Dao {
-    @Query("SELECT columnname FROM Saluation_Lookup WHERE saluationid = :salutationId")
+    @Query("select salutationName from Saluation_Lookup where salutationId==:salutationId")
     fun getSalutation(salutationId: Int): String
 
     /**
-     * IGNORE skips salutations already stored under the same key.
+     * REPLACE overwrites a stored row with the same key, so a re-sync refreshes it.
      */
-    @Insert(onConflict = OnConflictStrategy.IGNORE)
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insertSaluatationList(event: List<Saluation_Lookup>)
 
-    @Query("SELECT * FROM Saluation_Lookup")
+    @Query("select * from Saluation_Lookup order by salutationId")
     fun getSalutationList(): List<Saluation_Lookup>
 
     /**
-     * Returns 0 when no row with versionId 21 exists.
+     * Reads versionNo from any one row; 0 when the table is empty.
      */
-    @Query("SELECT versionNo FROM AppVersionList WHERE versionId = 21")
+    @Query("select versionNo from Saluation_Lookup limit 1")
     fun getVersion(): Int
 
     /**
      * Update this only after the list is stored.
      */
-    @Query("UPDATE AppVersionList SET versionNo = :versionNo WHERE versionId = 21")
+    @Query("Update Saluation_Lookup SET versionNo=:versionNo")
     fun updateVersionCode(versionNo: Int)
 }

@@ -7,31 +7,31 @@ import androidx.room.Query
 import com.quataza.models.SourceOfFundsModel
 
 /**
- * Source-of-funds lookup table. Its version counter is the AppVersionList row with versionId 22.
+ * Source-of-funds lookup table. Its rows carry the table's version in versionNo.
  */
 @Dao
 interface SourceOfFundsDao {
-    @Query("SELECT sourceFundName FROM SourceOfFundsModel WHERE sourceFundId = :sourceFundId")
+    @Query("select sourceFundName from SourceOfFundsModel where sourceFundId==:sourceFundId ")
     fun getSourceFundName(sourceFundId: Int?): String
 
     /**
-     * IGNORE keeps existing rows on a repeated sync.
+     * REPLACE overwrites a stored row with the same key, so a re-sync refreshes it.
      */
-    @Insert(onConflict = OnConflictStrategy.IGNORE)
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insertSourceOfFundsList(event: List<SourceOfFundsModel>)
 
-    @Query("SELECT * FROM SourceOfFundsModel")
+    @Query("select * from SourceOfFundsModel ")
     fun getSourceFundsList(): List<SourceOfFundsModel>
 
     /**
-     * Returns 0 when no row with versionId 22 exists.
+     * Reads versionNo from any one row; 0 when the table is empty.
      */
-    @Query("SELECT versionNo FROM AppVersionList WHERE versionId = 22")
+    @Query("select versionNo from SourceOfFundsModel limit 1")
     fun getVersion(): Int
 
     /**
      * Store the new version after inserting the data.
      */
-    @Query("UPDATE AppVersionList SET versionNo = :versionNo WHERE versionId = 22")
+    @Query("Update SourceOfFundsModel SET versionNo=:versionNo")
     fun updateVersionCode(versionNo: Int)
 }

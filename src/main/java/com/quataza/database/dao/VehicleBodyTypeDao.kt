@@ -7,33 +7,33 @@ import androidx.room.Query
 import com.quataza.models.VehicleBodyTypeModel
 
 /**
- * Body type lookup stored in the VehicleBodyType table. Its version counter is the AppVersionList
- * row with versionId 23.
+ * Body type lookup stored in the VehicleBodyTypeModel table. Its rows carry the table's version in
+ * versionNo.
  */
 @Dao
 interface VehicleBodyTypeDao {
 
-    @Insert(onConflict = OnConflictStrategy.IGNORE)
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insertVehicleBodyTypeList(event: List<VehicleBodyTypeModel>)
 
     /**
-     * Returns every body type. The argument takes no part in the query.
+     * Returns every body type except the one with this id, sorted by name.
      */
-    @Query("SELECT * FROM VehicleBodyType")
+    @Query("select * from VehicleBodyTypeModel where vehicleBodyTypeId!=:vehicleBodyTypeId order by vehicleBodyName")
     fun getVehicleBodyTypeList(vehicleBodyTypeId: Int?): List<VehicleBodyTypeModel>
 
     /**
-     * Looks a body type up by bodyTypeId.
+     * Looks a body type up by vehicleBodyTypeId.
      */
-    @Query("SELECT bodyType FROM VehicleBodyType WHERE bodyTypeId = :vehicleBodyTypeId")
+    @Query("select vehicleBodyName from VehicleBodyTypeModel where vehicleBodyTypeId==:vehicleBodyTypeId ")
     fun getVehicleBodyTypeName(vehicleBodyTypeId: Int?): String
 
     /**
-     * Returns 0 when no row with versionId 23 exists.
+     * Reads versionNo from any one row; 0 when the table is empty.
      */
-    @Query("SELECT versionNo FROM AppVersionList WHERE versionId = 23")
+    @Query("select versionNo from VehicleBodyTypeModel limit 1")
     fun getVersion(): Int
 
-    @Query("UPDATE AppVersionList SET versionNo = :versionNo WHERE versionId = 23")
+    @Query("Update VehicleBodyTypeModel SET versionNo=:versionNo")
     fun updateVersionCode(versionNo: Int)
 }

@@ -7,32 +7,32 @@ import androidx.room.Query
 import com.quataza.models.VehicleColorModel
 
 /**
- * Vehicle color lookup table. Its version counter is the AppVersionList row with versionId 24.
+ * Vehicle color lookup table. Its rows carry the table's version in versionNo.
  */
 @Dao
 interface VehicleColorDao {
 
-    @Query("SELECT columnFirstName FROM VehicleColorModel WHERE appObjectId = :appObjectId")
+    @Query("select columnFirst from VehicleColorModel where appObjectId==:appObjectId ")
     fun getcolumnFirstName(appObjectId: Int?): String
 
     /**
-     * IGNORE leaves colors that are already stored untouched.
+     * REPLACE overwrites a stored row with the same key, so a re-sync refreshes it.
      */
-    @Insert(onConflict = OnConflictStrategy.IGNORE)
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insertVehicleColorList(event: List<VehicleColorModel>)
 
-    @Query("SELECT * FROM VehicleColorModel")
+    @Query("select * from VehicleColorModel")
     fun getColorList(): List<VehicleColorModel>
 
     /**
-     * Returns 0 when no row with versionId 24 exists.
+     * Reads versionNo from any one row; 0 when the table is empty.
      */
-    @Query("SELECT versionNo FROM AppVersionList WHERE versionId = 24")
+    @Query("select versionNo from VehicleColorModel limit 1")
     fun getVersion(): Int
 
     /**
      * Update this only after the color list is saved.
      */
-    @Query("UPDATE AppVersionList SET versionNo = :versionNo WHERE versionId = 24")
+    @Query("Update VehicleColorModel SET versionNo=:versionNo")
     fun updateVersionCode(versionNo: Int)
 }

@@ -7,31 +7,31 @@ import androidx.room.Query
 import com.quataza.models.VehicleImportTypeModel
 
 /**
- * Import type lookup table. Its version counter is the AppVersionList row with versionId 25.
+ * Import type lookup table. Its rows carry the table's version in versionNo.
  */
 @Dao
 interface VehicleImportTypeModelDao {
-    @Query("SELECT importType FROM VehicleImportTypeModel WHERE importTypeId = :importTypeId")
+    @Query("select importType from VehicleImportTypeModel where importTypeId==:importTypeId ")
     fun getimportType(importTypeId: Int?): String
 
     /**
-     * IGNORE skips import types whose key already exists.
+     * REPLACE overwrites a stored row with the same key, so a re-sync refreshes it.
      */
-    @Insert(onConflict = OnConflictStrategy.IGNORE)
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insertVehicleImportTypeList(event: List<VehicleImportTypeModel>)
 
-    @Query("SELECT * FROM VehicleImportTypeModel")
+    @Query("select * from VehicleImportTypeModel order by sortOrder")
     fun getImportTypeList(): List<VehicleImportTypeModel>
 
     /**
-     * Returns 0 when no row with versionId 25 exists.
+     * Reads versionNo from any one row; 0 when the table is empty.
      */
-    @Query("SELECT versionNo FROM AppVersionList WHERE versionId = 25")
+    @Query("select versionNo from VehicleImportTypeModel limit 1")
     fun getVersion(): Int
 
     /**
      * Set this after a successful insert.
      */
-    @Query("UPDATE AppVersionList SET versionNo = :versionNo WHERE versionId = 25")
+    @Query("Update VehicleImportTypeModel SET versionNo=:versionNo")
     fun updateVersionCode(versionNo: Int)
 }

@@ -9,8 +9,8 @@ import com.quataza.database.Table.VehicleMakeTypesForCar
 import com.quataza.models.VehicleMakeTypes
 
 /**
- * Car makes are kept in their own table, separate from motorcycle makes. Its version counter is
- * the AppVersionList row with versionId 26.
+ * Car makes are kept in their own table, separate from motorcycle makes. Its rows carry the
+ * table's version in versionNo.
  */
 @Dao
 interface VehicleMakeTypesForCarDao {
@@ -19,25 +19,25 @@ interface VehicleMakeTypesForCarDao {
      * The transaction stores the whole list or none of it.
      */
     @Transaction
-    @Insert(onConflict = OnConflictStrategy.IGNORE)
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insertVehicleMakeTypes(event: List<VehicleMakeTypesForCar>)
 
     /**
      * Rows from the car table are read back as VehicleMakeTypes.
      */
-    @Query("SELECT * FROM VehicleMakeTypesForCar")
+    @Query("select * from VehicleMakeTypesForCar order by vehicleMakeName ")
     fun getCarListData(): List<VehicleMakeTypes>
 
-    @Query("SELECT vehicleMake FROM VehicleMakeTypesForCar Where vehicleMakeid =:vehicleMakeid")
+    @Query("select vehicleMakeName from VehicleMakeTypesForCar where vehicleMakeId==:vehicleMakeid ")
     fun getVehicleMakeName(vehicleMakeid: Int?): String
 
     /**
-     * Returns 0 when no row with versionId 26 exists.
+     * Reads versionNo from any one row; 0 when the table is empty.
      */
-    @Query("SELECT versionNo FROM AppVersionList WHERE versionId = 26")
+    @Query("select versionNo from VehicleMakeTypesForCar limit 1")
     fun getVersion(): Int
 
-    @Query("UPDATE AppVersionList SET versionNo = :versionNo WHERE versionId = 26")
+    @Query("Update VehicleMakeTypesForCar SET versionNo=:versionNo")
     fun updateVersionCode(versionNo: Int)
 
 }

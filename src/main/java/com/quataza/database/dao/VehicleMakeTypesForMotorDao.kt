@@ -9,8 +9,8 @@ import com.quataza.database.Table.VehicleMakeTypesForMotor
 import com.quataza.models.VehicleMakeTypes
 
 /**
- * Motorcycle makes are kept in their own table, separate from car makes. Its version counter is
- * the AppVersionList row with versionId 28.
+ * Motorcycle makes are kept in their own table, separate from car makes. Its rows carry the
+ * table's version in versionNo.
  */
 @Dao
 interface VehicleMakeTypesForMotorDao {
@@ -18,25 +18,25 @@ interface VehicleMakeTypesForMotorDao {
      * The transaction stores the whole list or none of it.
      */
     @Transaction
-    @Insert(onConflict = OnConflictStrategy.IGNORE)
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insertVehicleMakeTypes(event: List<VehicleMakeTypesForMotor>)
 
     /**
      * Rows from the motor table are read back as VehicleMakeTypes.
      */
-    @Query("SELECT * FROM VehicleMakeTypesForMotor")
+    @Query("select * from VehicleMakeTypesForMotor order by vehicleMakeName ")
     fun getMotorListData(): List<VehicleMakeTypes>
 
-    @Query("SELECT vehicleMake FROM VehicleMakeTypesForMotor Where vehicleMakeid =:vehicleMakeid")
+    @Query("select vehicleMakeName from VehicleMakeTypesForMotor where vehicleMakeId==:vehicleMakeid ")
     fun getCarMakeName(vehicleMakeid: Int?): String
 
 
     /**
-     * Returns 0 when no row with versionId 28 exists.
+     * Reads versionNo from any one row; 0 when the table is empty.
      */
-    @Query("SELECT versionNo FROM AppVersionList WHERE versionId = 28")
+    @Query("select versionNo from VehicleMakeTypesForMotor limit 1")
     fun getVersion(): Int
 
-    @Query("UPDATE AppVersionList SET versionNo = :versionNo WHERE versionId = 28")
+    @Query("Update VehicleMakeTypesForMotor SET versionNo=:versionNo")
     fun updateVersionCode(versionNo: Int)
 }

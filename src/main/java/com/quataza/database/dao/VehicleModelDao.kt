@@ -8,34 +8,34 @@ import androidx.room.Transaction
 import com.quataza.models.VehicleModel
 
 /**
- * Vehicle model lookup table. Its version counter is the AppVersionList row with versionId 27.
+ * Vehicle model lookup table. Its rows carry the table's version in versionNo.
  */
 @Dao
 interface VehicleModelDao {
 
-    @Query("SELECT vehicleModel FROM VehicleModel WHERE vehicleModelId = :vehicleModelId")
+    @Query("select vehicleModelName from VehicleModel where vehicleModelId==:vehicleModelId ")
     fun getVehicleModel(vehicleModelId: Int?): String
 
     /**
      * The transaction makes the bulk insert atomic.
      */
     @Transaction
-    @Insert(onConflict = OnConflictStrategy.IGNORE)
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insertVehicleModelList(event: List<VehicleModel>)
 
     /**
      * isMotor separates motorcycle models from car models that share a make id. Results are sorted
      * alphabetically.
      */
-    @Query("SELECT * FROM VehicleModel WHERE vehicleMakeId = :makeID AND isMotor = :isMotor order by vehicleModel ASC")
+    @Query("select * from VehicleModel where vehicleMakeId==:makeID and isMotor==:isMotor order by vehicleModelName ")
     fun getVehicleListData(makeID: Int, isMotor: Boolean): List<VehicleModel>
 
     /**
-     * Returns 0 when no row with versionId 27 exists.
+     * Reads versionNo from any one row; 0 when the table is empty.
      */
-    @Query("SELECT versionNo FROM AppVersionList WHERE versionId = 27")
+    @Query("select versionNo from VehicleModel limit 1")
     fun getVersion(): Int
 
-    @Query("UPDATE AppVersionList SET versionNo = :versionNo WHERE versionId = 27")
+    @Query("Update VehicleModel SET versionNo=:versionNo")
     fun updateVersionCode(versionNo: Int)
 }

@@ -8,38 +8,38 @@ import androidx.room.Transaction
 import com.quataza.models.VehicleSecuredOvernightTypeModel
 
 /**
- * Lookup of overnight security types. Its version counter is the AppVersionList row with versionId
- * 29.
+ * Lookup of overnight security types. Its rows carry the table's version in versionNo.
  */
 @Dao
 interface VehicleSecuredOvernightTypeDao {
 
-    @Query("SELECT vehicleOvernightSecuredType FROM VehicleSecuredOvernightTypeModel WHERE vehicleOvernightSecuredId = :vehicleOvernightSecuredId")
+    @Query("select vehicleOvernightSecuredType from VehicleSecuredOvernightTypeModel where vehicleOvernightSecuredId==:vehicleOvernightSecuredId ")
     fun getvehicleOvernightSecuredType(vehicleOvernightSecuredId: Int?): String
 
     /**
-     * The transaction makes the list insert all-or-nothing, and IGNORE keeps existing rows.
+     * The transaction makes the list insert all-or-nothing, and REPLACE overwrites rows
+     * with the same key.
      */
     @Transaction
-    @Insert(onConflict = OnConflictStrategy.IGNORE)
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insertVehicleSecuredOvernightTypeList(event: List<VehicleSecuredOvernightTypeModel>)
 
     /**
      * Returns every row, with no guaranteed order.
      */
-    @Query("SELECT * FROM VehicleSecuredOvernightTypeModel")
+    @Query("select * from VehicleSecuredOvernightTypeModel")
     fun getvehicleOvernightSecuredTypeList(): List<VehicleSecuredOvernightTypeModel>
 
     /**
-     * Returns 0 when no row with versionId 29 exists.
+     * Reads versionNo from any one row; 0 when the table is empty.
      */
-    @Query("SELECT versionNo FROM AppVersionList WHERE versionId = 29")
+    @Query("select versionNo from VehicleSecuredOvernightTypeModel limit 1")
     fun getVersion(): Int
 
     /**
      * Update this after the insert succeeds.
      */
-    @Query("UPDATE AppVersionList SET versionNo = :versionNo WHERE versionId = 29")
+    @Query("Update VehicleSecuredOvernightTypeModel SET versionNo=:versionNo")
     fun updateVersionCode(versionNo: Int)
 
 }

@@ -7,48 +7,48 @@ import androidx.room.Query
 import com.quataza.models.VehicleUseTypeModel
 
 /**
- * Vehicle use lookup table with a per-row isChecked flag. Its version counter is the
- * AppVersionList row with versionId 30.
+ * Vehicle use lookup table with a per-row isChecked flag. Its rows carry the table's version in
+ * versionNo.
  */
 @Dao
 interface VehicleUseTypeDao {
 
-    @Query("SELECT privateVehicleUseType FROM VehicleUseTypeModel WHERE privateVehicleUseTypeId = :privateVehicleUseTypeId")
+    @Query("select privateVehicleUseType from VehicleUseTypeModel where privateVehicleUseTypeId==:privateVehicleUseTypeId ")
     fun getprivateVehicleUseType(privateVehicleUseTypeId: Int?): String
 
     /**
-     * IGNORE keeps existing rows, so their isChecked state survives a re-sync.
+     * REPLACE overwrites a stored row with the same key, so a re-sync refreshes it.
      */
-    @Insert(onConflict = OnConflictStrategy.IGNORE)
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insertVehicleUseTypeList(event: List<VehicleUseTypeModel>)
 
     /**
-     * Rows with hasIBExclusion set are left out of this list.
+     * Returns every use type.
      */
-    @Query("SELECT * FROM VehicleUseTypeModel WHERE hasIBExclusion = 0")
+    @Query("select * from VehicleUseTypeModel")
     fun getPrivateVehicleUseTypeList(): List<VehicleUseTypeModel>
 
     /**
-     * Unlike the list above, this does not filter on hasIBExclusion.
+     * Only the use types whose isChecked equals the passed value.
      */
-    @Query("SELECT * FROM VehicleUseTypeModel WHERE isChecked = :isChecked")
+    @Query("select * from VehicleUseTypeModel where isChecked=:isChecked ")
     fun getVehicleUseTypeListIsChecked(isChecked: Boolean): List<VehicleUseTypeModel>
 
-    @Query("UPDATE VehicleUseTypeModel SET isChecked = :isChecked WHERE privateVehicleUseTypeId = :privateVehicleUseTypeId")
+    @Query("Update VehicleUseTypeModel SET isChecked=:isChecked where privateVehicleUseTypeId=:privateVehicleUseTypeId")
     fun updateVehicleUseTypeChecked(privateVehicleUseTypeId: Int, isChecked: Boolean)
 
     /**
      * No WHERE clause, so every row gets the same isChecked value.
      */
-    @Query("UPDATE VehicleUseTypeModel SET isChecked = :isChecked")
+    @Query("Update VehicleUseTypeModel SET isChecked=:isChecked ")
     fun updateAllVehicleUseTypeISFalse(isChecked: Boolean)
 
     /**
-     * Returns 0 when no row with versionId 30 exists.
+     * Reads versionNo from any one row; 0 when the table is empty.
      */
-    @Query("SELECT versionNo FROM AppVersionList WHERE versionId = 30")
+    @Query("select versionNo from VehicleUseTypeModel limit 1")
     fun getVersion(): Int
 
-    @Query("UPDATE AppVersionList SET versionNo = :versionNo WHERE versionId = 30")
+    @Query("Update VehicleUseTypeModel SET versionNo=:versionNo")
     fun updateVersionCode(versionNo: Int)
 }

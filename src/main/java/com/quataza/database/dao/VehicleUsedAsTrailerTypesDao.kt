@@ -7,31 +7,31 @@ import androidx.room.Query
 import com.quataza.models.VehicleUsedAsTrailerTypes
 
 /**
- * Trailer-use lookup table. Its version counter is the AppVersionList row with versionId 31.
+ * Trailer-use lookup table. Its rows carry the table's version in versionNo.
  */
 @Dao
 interface VehicleUsedAsTrailerTypesDao {
-    @Query("SELECT vehicleUsedAsTrailerType FROM VehicleUsedAsTrailerTypes WHERE appObjectId = :appObjectId")
+    @Query("select columnFirst from VehicleUsedAsTrailerTypes where appObjectId==:appObjectId ")
     fun getVehicleUsedAsTrailerTypes(appObjectId: Int?): String
 
     /**
-     * IGNORE skips rows whose key is already stored.
+     * REPLACE overwrites a stored row with the same key, so a re-sync refreshes it.
      */
-    @Insert(onConflict = OnConflictStrategy.IGNORE)
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insertVehicleUsedAsTrailerTypesList(event: List<VehicleUsedAsTrailerTypes>)
 
-    @Query("SELECT * FROM VehicleUsedAsTrailerTypes")
+    @Query("select * from VehicleUsedAsTrailerTypes")
     fun getVehicleUsedAsTrailerTypesList(): List<VehicleUsedAsTrailerTypes>
 
     /**
-     * Returns 0 when no row with versionId 31 exists.
+     * Reads versionNo from any one row; 0 when the table is empty.
      */
-    @Query("SELECT versionNo FROM AppVersionList WHERE versionId = 31")
+    @Query("select versionNo from VehicleUsedAsTrailerTypes limit 1")
     fun getVersion(): Int
 
     /**
      * Update this only after the list insert.
      */
-    @Query("UPDATE AppVersionList SET versionNo = :versionNo WHERE versionId = 31")
+    @Query("Update VehicleUsedAsTrailerTypes SET versionNo=:versionNo")
     fun updateVersionCode(versionNo: Int)
 }

@@ -7,19 +7,20 @@ import androidx.room.Query
 import com.quataza.models.AppVersionModel
 
 /**
- * Generic reader for the AppVersionList rows that each lookup DAO also reads by fixed id.
+ * The server's API versions (table AppVersionModel), read by apiVersionId. Each lookup table keeps
+ * its own stored version in its versionNo column.
  */
 @Dao
 interface VersionDao {
     /**
      * Returns 0 when no row has this id.
      */
-    @Query("SELECT versionNo FROM AppVersionList WHERE versionId = :apiVersionId")
+    @Query("select versionNo from AppVersionModel where apiVersionId==:apiVersionId")
     fun getVersion(apiVersionId: Int): Int
 
     /**
-     * IGNORE keeps existing version rows, so reseeding never resets stored numbers.
+     * REPLACE overwrites a stored row with the same key, so a re-sync refreshes it.
      */
-    @Insert(onConflict = OnConflictStrategy.IGNORE)
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insertAPIVersionList(event: List<AppVersionModel>)
 }

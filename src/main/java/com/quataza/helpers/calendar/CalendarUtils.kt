@@ -27,9 +27,9 @@ fun isExpire(expirationDate: String, threshold: Int): Boolean {
     }
 }
 
-fun Calendar?.getDateString(): String {
+fun getDateString(calendar: Calendar?): String {
     val fullDateFormat = SimpleDateFormat("MM/dd/yyyy", Locale.ENGLISH)
-    return this?.let { fullDateFormat.format(it.time) } ?: ""
+    return calendar?.let { fullDateFormat.format(it.time) } ?: ""
 }
 
 fun Calendar?.getMonthYear(): String {

@@ -15,29 +15,29 @@ import org.json.JSONObject
  * shared through getInstance so every screen reads and writes the same object.
  */
 class FurtherDetailFormData {
-    var furtherDetail1: FurtherDetail1DataModel = FurtherDetail1DataModel()
+    @JvmField var furtherDetail1: FurtherDetail1DataModel = FurtherDetail1DataModel()
     var furtherDetail2: FurtherDetail2DataModel = FurtherDetail2DataModel()
     var furtherDetail3: FurtherDetail3DataModel = FurtherDetail3DataModel()
     var furtherDetail4: FurtherDetail4DataModel = FurtherDetail4DataModel()
-    var quoteDetails: QuoteDetailsModel = QuoteDetailsModel()
+    @JvmField var quoteDetails: QuoteDetailsModel = QuoteDetailsModel()
     var InstallmentWithAmtStr: JSONObject? = null
     var paymentRespModel: PaymentModel? = null
 
     companion object {
 
-        private var instance:   FurtherDetailFormData? = null
+        @get:JvmName("instance")
+        val instance: FurtherDetailFormData by lazy(LazyThreadSafetyMode.NONE) { FurtherDetailFormData() }
 
         /**
          * Creates the instance on first call and returns that same object afterwards; the
          * RemoveData methods reset single sections without replacing it.
          */
-        fun getInstance():  FurtherDetailFormData {
-            if (instance == null)
-                instance = FurtherDetailFormData()
-
-            return instance!!
-        }
+        fun getInstance():  FurtherDetailFormData = instance
     }
+
+    // Java-style readers, as the presenter and the JSON handlers call them.
+    fun getFurtherDetail1() = furtherDetail1
+    fun getQuoteDetails() = quoteDetails
 
     fun furtherDetails1CellsFillCheck(): Boolean {
 

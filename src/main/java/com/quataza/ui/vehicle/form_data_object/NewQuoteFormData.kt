@@ -21,29 +21,31 @@ class NewQuoteFormData {
          * This is a process-wide single instance, created lazily and with no locking. The form
          * data lives until the process ends or the fields are replaced.
          */
-        private var instance: NewQuoteFormData? = null
+        @get:JvmName("instance")
+        val instance: NewQuoteFormData by lazy(LazyThreadSafetyMode.NONE) { NewQuoteFormData() }
 
         /**
          * Callers share this one object, so a form reads what another form wrote until the
          * matching RemoveData call resets it.
          */
-        fun getInstance(): NewQuoteFormData {
-            if (instance == null) {
-                instance = NewQuoteFormData()
-            }
-            return instance!!
-        }
+        fun getInstance(): NewQuoteFormData = instance
     }
 
     // Data Objects
-    var newQuote1: NewQuote1DataModel = NewQuote1DataModel()
+    @JvmField var newQuote1: NewQuote1DataModel = NewQuote1DataModel()
     /**
      * Each newQuote model is replaced, not mutated, by the RemoveData methods. A reference taken
      * earlier keeps the old values.
      */
-    var newQuote2: NewQuote2DataModel = NewQuote2DataModel()
-    var newQuote3: NewQuote3DataModel = NewQuote3DataModel()
-    var newQuote4: NewQuote4DataModel = NewQuote4DataModel()
+    @JvmField var newQuote2: NewQuote2DataModel = NewQuote2DataModel()
+    @JvmField var newQuote3: NewQuote3DataModel = NewQuote3DataModel()
+    @JvmField var newQuote4: NewQuote4DataModel = NewQuote4DataModel()
+
+    // Java-style readers, as the presenter and the JSON handlers call them.
+    fun getNewQuote1() = newQuote1
+    fun getNewQuote2() = newQuote2
+    fun getNewQuote3() = newQuote3
+    fun getNewQuote4() = newQuote4
     var signInData : SignInDataModel = SignInDataModel()
 
 
@@ -82,7 +84,7 @@ class NewQuoteFormData {
                 return false
 
             // MAKE TYPE JAMAICA PURCHASE [TOYOTA]
-            if(newQuote1!!.vehicleMakeType.isToyota() && newQuote1!!.isToyotaJamaicaPurchase == null){
+            if(isToyota(newQuote1!!.vehicleMakeType) && newQuote1!!.isToyotaJamaicaPurchase == null){
                 return false
             }
 
@@ -235,7 +237,7 @@ class NewQuoteFormData {
         }
 
             // MAKE TYPE
-            if (getInstance()!!.newQuote1!!.vehicleMakeType != null || getInstance()!!.newQuote1!!.vehicleMakeType.isToyota() && getInstance()!!.newQuote1!!.isToyotaJamaicaPurchase != null)
+            if (getInstance()!!.newQuote1!!.vehicleMakeType != null || isToyota(getInstance()!!.newQuote1!!.vehicleMakeType) && getInstance()!!.newQuote1!!.isToyotaJamaicaPurchase != null)
                 count += 1
 
             // MODEL TYPE
@@ -531,11 +533,11 @@ class NewQuoteFormData {
             return false
 
         // Date of birth
-        if (newQuote3!!.dOB == null )
+        if (newQuote3!!.DOB == null )
             return false
 
         // TRN number
-        if (newQuote3!!.tRNNumber == null || newQuote3!!.tRNNumber!!.isEmpty() )
+        if (newQuote3!!.TRNNumber == null || newQuote3!!.TRNNumber!!.isEmpty() )
             return false
 
         // Street number
@@ -638,12 +640,12 @@ class NewQuoteFormData {
             count++
 
         // Date of birth
-        if (newQuote3!!.dOB != null )
+        if (newQuote3!!.DOB != null )
             count++
 
         // TRN number
-        if (newQuote3!!.tRNNumber != null ||
-            newQuote3!!.tRNNumber?.length != 0 )
+        if (newQuote3!!.TRNNumber != null ||
+            newQuote3!!.TRNNumber?.length != 0 )
             count++
 
         // Street number
