@@ -22,10 +22,10 @@ class CalendarUtilsTest {
     @Test
     fun formatsCalendarFromZeroBasedMonthOrEmptyForNull() {
         val calendar = calendarFrom(2020, 2, 5)
-        assertEquals("03/05/2020", calendar.getDateString())
+        assertEquals("03/05/2020", getDateString(calendar))
         assertEquals("03/2020", calendar.getMonthYear())
         val none: Calendar? = null
-        assertEquals("", none.getDateString())
+        assertEquals("", getDateString(none))
         assertEquals("", none.getMonthYear())
     }
 
