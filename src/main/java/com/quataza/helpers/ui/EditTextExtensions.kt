@@ -72,6 +72,9 @@ fun EditText.addCheckFromRegularWithID_no_color(
     regular: Pattern,
     callback: (Boolean, String) -> Unit
 ) = addCheckFromRegular1(regular, callback)
+@JvmName("addCheckFromRegularWithIDNoColorOf")
+fun addCheckFromRegularWithID_no_color(editText: EditText, regular: Pattern, callback: (Boolean, String) -> Unit) =
+    editText.addCheckFromRegularWithID_no_color(regular, callback)
 
 fun EditText.onTextChanged(callback: (String) -> Unit) {
     this.addTextChangedListener(object : TextWatcher {

@@ -50,6 +50,7 @@ import cn.pedant.SweetAlert.SweetAlertDialog
 import com.github.pwittchen.reactivenetwork.library.rx2.ReactiveNetwork
 import com.google.android.material.navigation.NavigationView
 import com.quataza.App
+import com.quataza.BuildConfig
 import com.quataza.R
 import com.quataza.database.MIBDatabase
 import com.quataza.helpers.ui.view.setVisible
@@ -62,6 +63,8 @@ import com.quataza.service.utils.AuthStateUtil
 import com.quataza.service.utils.BaseSharedPrefsUtil
 import com.quataza.service.utils.NetworkController
 import com.quataza.service.utils.TokenUtil
+import com.quataza.ui.dialog.multiselect.SimpleTwoBtnDialog
+import com.quataza.ui.notifications.NotificationsActivity
 
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
@@ -95,11 +98,11 @@ import ru.alexbykov.nopermission.PermissionHelper
 abstract class BaseActivity : AppCompatActivity(),
     NavigationView.OnNavigationItemSelectedListener, InternetConnectionListener {
 
-    private val presenter = BaseActivityPresenter(this)
-    private var db: MIBDatabase? = null
+    val presenter = BaseActivityPresenter(this)
+    var db: MIBDatabase? = null
 
-    @LayoutRes
-    abstract fun getLayoutID(): Int
+    @get:LayoutRes
+    abstract val layoutID: Int
 
     private var progress: SweetAlertDialog? = null
 
@@ -232,13 +235,13 @@ abstract class BaseActivity : AppCompatActivity(),
     private var observer: ViewTreeObserver? = null
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(getLayoutID())
+        setContentView(layoutID)
 
         observer = root().viewTreeObserver
         observer?.addOnGlobalLayoutListener(globalLayoutListener)
         requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT
 
-        NetworkController.setInternetConnectionListener(this)
+        NetworkController.internetConnectionListener = this
     }
 
     override fun onDestroy() {
@@ -252,7 +255,7 @@ abstract class BaseActivity : AppCompatActivity(),
         super.onDestroy()
         // The listener is cleared only after super.onDestroy, and it is set to null even if
         // another activity has since registered itself.
-        NetworkController.setInternetConnectionListener(null)
+        NetworkController.internetConnectionListener = null
     }
 
     private val globalLayoutListener = object :
@@ -269,14 +272,12 @@ abstract class BaseActivity : AppCompatActivity(),
         }
     }
 
-    protected fun root() = findViewById<ViewGroup>(android.R.id.content)
+    protected fun root() = findViewById<ViewGroup>(android.R.id.content)!!
     open fun onKeyboardChanged(isShown: Boolean) {}
 
     fun getModel() {
 
     }
-
-    fun hideProgress(){}
 
     fun str(@StringRes resId: Int) = baseContext.getString(resId)
 
@@ -345,6 +346,17 @@ abstract class BaseActivity : AppCompatActivity(),
         }
         startActivity(intent)
     }
+
+    // The server answers 426 when this version is too old: offer the store page, as the splash does.
+    fun showUpdateDialog() {
+        hideProgress()
+        SimpleTwoBtnDialog(this, R.string.update_available, arrayOf(), R.string.update_now, false, R.string.update_later) {
+            if (it) startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=$packageName")))
+        }.show()
+    }
+
+    // The version name that the server's app version is compared with.
+    fun getSpecificVersionName(): String = BuildConfig.VERSION_NAME
 
     fun onLogoutPress(){
         showProgress()
@@ -489,7 +501,7 @@ abstract class BaseActivity : AppCompatActivity(),
         progress?.show()
     }
 
-    fun hideProgress_q() {
+    fun hideProgress() {
         if (progress != null) {
             if (progress!!.isShowing) {
                 progress?.dismiss()
@@ -604,7 +616,7 @@ abstract class BaseActivity : AppCompatActivity(),
             findViewById<TextView>(R.id.notification_badge) setVisible (badgeCount > 0)
 
             if (badgeCount > 0) {
-                findViewById<TextView>(R.id.notification_badge).text = badgeCount.toString()
+                findViewById<TextView>(R.id.notification_badge)!!.text = badgeCount.toString()
             }
         } else {
             findViewById<TextView>(R.id.notification_badge) setVisible false
@@ -625,7 +637,7 @@ abstract class BaseActivity : AppCompatActivity(),
         findViewById<TextView>(R.id.notification_badge) setVisible (badgeCount >= 0)
 
         if (badgeCount > 0) {
-            findViewById<TextView>(R.id.notification_badge).text = badgeCount.toString()
+            findViewById<TextView>(R.id.notification_badge)!!.text = badgeCount.toString()
         }
 
         if (AuthStateUtil.isLoggedIn()) {
@@ -637,7 +649,7 @@ abstract class BaseActivity : AppCompatActivity(),
                 if (SystemClock.elapsedRealtime() - lastClick < 1000) return@setOnClickListener
                 lastClick = SystemClock.elapsedRealtime()
 
-                baseActivity.switchTo(BaseNotificationActivity::class.java)
+                baseActivity.switchTo(NotificationsActivity::class.java)
             }
         }
     }
@@ -705,8 +717,8 @@ abstract class BaseActivity : AppCompatActivity(),
         isFileChooserFromUploadScreen = false
         this.position = position
         this.callbackNew = callback
-        docInsurancePlanID=document.clientInsurancePolicyId
-        documentID=document.documentId
+        docInsurancePlanID=document.ClientInsurancePolicyId
+        documentID=document.DocumentId
         docForPendingPolicy=document
         val intent = Intent(Intent.ACTION_GET_CONTENT)
         intent.addCategory(Intent.CATEGORY_OPENABLE)
@@ -723,8 +735,8 @@ abstract class BaseActivity : AppCompatActivity(),
         isFileChooserFromUploadScreen = false
         this.position = position
         this.callbackNew = callback
-        docInsurancePlanID=document.clientInsurancePolicyId
-        documentID=document.documentId
+        docInsurancePlanID=document.ClientInsurancePolicyId
+        documentID=document.DocumentId
         docForPendingPolicy=document
         val intent = Intent(Intent.ACTION_GET_CONTENT)
         intent.addCategory(Intent.CATEGORY_OPENABLE)
@@ -761,7 +773,7 @@ abstract class BaseActivity : AppCompatActivity(),
                 db?.documentDao()?.insertDocument(
                     GetQuoteListResponseData.DocumentUpload(
                         documentId,
-                        if(!isFileChooserFromUploadScreen) docForPendingPolicy.documentName else docTitle,
+                        if(!isFileChooserFromUploadScreen) docForPendingPolicy.DocumentName else docTitle,
                         docUrl,
                         true,
                         "",

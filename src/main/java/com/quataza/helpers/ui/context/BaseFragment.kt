@@ -16,7 +16,7 @@ abstract class BaseFragment : Fragment()
     abstract fun displayList(constructCells: List<IRecyclerHolder>)
     abstract fun refreshIndices(indices: List<Int>)
 
-    abstract fun getLayoutID(): Int
+    abstract val layoutID: Int
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -25,7 +25,7 @@ abstract class BaseFragment : Fragment()
     ): View?
     {
         // attachToRoot is false because the fragment manager adds the returned view itself.
-        return inflater.inflate(getLayoutID(), container, false)
+        return inflater.inflate(layoutID, container, false)
     }
 
     /**

@@ -3,10 +3,12 @@ package com.quataza.helpers.ui.context
 import android.app.Activity
 import android.content.Context
 import android.text.Html
+import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.Toast
 
+import androidx.annotation.StringRes
 import androidx.core.content.ContextCompat
 
 import com.google.android.material.snackbar.Snackbar
@@ -25,21 +27,28 @@ import org.jetbrains.anko.runOnUiThread
 import timber.log.Timber
 
 inline fun Context.toast(text: String) = safety { Toast.makeText(this, text, Toast.LENGTH_LONG).show() }
+@JvmName("toastIn") fun toast(context: Context, text: String) = context.toast(text)
+@JvmName("toastIn") fun toast(context: Context, @StringRes resId: Int) = context.toast(context.getString(resId))
 inline fun Context.snackbar(descriptionText: String, actionText: String, crossinline action: () -> Unit) = safety {
     Snackbar
-        .make((this as Activity).window.decorView.findViewById(android.R.id.content), descriptionText, Snackbar.LENGTH_LONG)
+        .make((this as Activity).window.decorView.findViewById<View>(android.R.id.content), descriptionText, Snackbar.LENGTH_LONG)
         .setAction(actionText) {
             action()
         }
         .show()
 }
+@JvmName("snackbarIn")
+fun snackbar(context: Context, descriptionText: String, actionText: String, undoClick: () -> Unit) =
+    context.snackbar(descriptionText, actionText, undoClick)
 
-fun Context.offlineSnackbar(baseActivity: BaseActivity) {
-    (baseActivity).hideKeyboard()
+fun Context.offlineSnackbar(lifecycleOwner: BaseActivity) {
+    (lifecycleOwner).hideKeyboard()
     snackbar(getString(R.string.no_internet_msg), getString(R.string.dialog_ok)) {
 
     }
 }
+@JvmName("offlineSnackbarIn")
+fun offlineSnackbar(context: Context, lifecycleOwner: BaseActivity) = context.offlineSnackbar(lifecycleOwner)
 
 fun Context.offlineSnackbar_2(action: () -> Unit) =
     snackbar(getString(R.string.no_internet_msg_custome), getString(R.string.dialog_ok)) {
@@ -54,6 +63,7 @@ fun Context.safety(some: () -> Unit) {
 }
 val Context.inflater get() = getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
 fun Context.color(paramInt: Int) = ContextCompat.getColor(this, paramInt)
+@JvmName("colorIn") fun color(context: Context, id: Int) = context.color(id)
 
 fun Context.showInfo(
     view: BaseActivity,
@@ -105,7 +115,8 @@ private fun getClosePolicy(): ClosePolicy {
 }
 
 
-fun checkISCurrentDateOrPreviousDate(sendDate: String): String {
+fun checkISCurrentDateOrPreviousDate(date: String?): String {
+    val sendDate = date.orEmpty()
     var sendDate1 = ""
     var sdfInput = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SS")
     var sdfOutput = SimpleDateFormat("yyyy-MM-dd")
@@ -187,4 +198,5 @@ fun getDateformate(dbDate: String): String {
 }
 
 fun logcat_(msg: Any) {
+    Log.d("QuataZa", msg.toString())
 }

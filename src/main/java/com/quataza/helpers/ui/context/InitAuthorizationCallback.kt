@@ -16,7 +16,7 @@ import retrofit2.Response
  * onUnsuccessfulResponse.
  */
 class InitAuthorizationCallback(
-    private val presenter: BasePresenter,
+    val presenter: BasePresenter,
     val action: () -> Unit,
     private val onUnsuccessfulResponse: () -> Unit
 ) : Callback<ResponseBody> {
@@ -30,7 +30,7 @@ class InitAuthorizationCallback(
             BaseSharedPrefsUtil.saveBooleanToSharedPrefs("is_cookie_set_proposal_reference", true)
             // This callback is handed on, so the version check can reach action after
             // authorization.
-            presenter.CallAppVersionAPICall(AppVersionCheckAction(this))
+            presenter.CallAppVersionAPICall(BasePresenterInitAuthorizationResponseAction(this))
         } else {
             // The progress indicator is hidden before the fallback runs, so a retry prompt is not
             // shown under a spinner.

@@ -20,9 +20,9 @@ class ProvideProposalReferenceModel(
     override fun invoke(): QuoteBuyModel = with(jsonHandler) {
         putUserDataToJson()
         jsonCheck()
-        QuoteBuyModel(jsonObject = JSONUtil.getJsonString(proposalReferenceJSONData),
-                      stepId = stepId,
-                      coverType = coverTypeId,
+        QuoteBuyModel(jsonData = JSONUtil.getJsonString(proposalReferenceJSONData),
+                      mobileStepId = stepId,
+                      coverTypeId = coverTypeId,
                       amount = amount,
                       insuranceCarrierPlanId = insuranceCarrierPlanId)
     }

@@ -14,7 +14,7 @@ import retrofit2.Response
  */
 internal class SendQuoteListDataLambda(
     private val presenter: BasePresenter,
-    private val provideProposalReferenceModel: ProposalReferenceModelProvider,
+    private val provideProposalReferenceModel: QuoteListJsonSupplier,
     private val existingCurrierquote: Ref.ObjectRef<List<GetQuoteListResponseData>?>,
     private val model1: Ref.ObjectRef<List<GetQuoteListResponseData>?>,
     private val sortingModel: Ref.ObjectRef<List<GetQuoteListResponseData>?>,
@@ -82,20 +82,20 @@ internal class SendQuoteListDataLambda(
                                 // Only the first existing-carrier quote goes to index 0; the
                                 // sorted quotes follow from index 1, or from 0 when there is none.
                                 if (existingCurrierquote.element!!.size > 0) {
-                                    presenter.getSortingModel_2().add(0, existingCurrierquote.element!![0])
+                                    presenter.sortingModel_2.add(0, existingCurrierquote.element!![0])
                                     idx = 1
                                 }
                                 for (data in sortingModel.element!!) {
-                                    presenter.getSortingModel_2().add(idx, data)
+                                    presenter.sortingModel_2.add(idx, data)
                                     idx++
                                 }
                             } else {
                                 // The sorted list is cast to MutableList and handed over directly
                                 // instead of being inserted item by item.
-                                presenter.setSortingModel_2(sortingModel.element as MutableList<GetQuoteListResponseData>)
+                                presenter.sortingModel_2 = sortingModel.element as MutableList<GetQuoteListResponseData>
                             }
                         }
-                        presenter.setWithDocumentDataList(withDoc)
+                        presenter.withDocumentDataList = withDoc
                         logcat_("getQuoteListData() -> isSuccessful" + response.body())
                         logcat_("getQuoteListData() -> isSuccessful" + sortingModel.element!!.size)
                         // Progress is hidden and action runs only after the benefit comparison

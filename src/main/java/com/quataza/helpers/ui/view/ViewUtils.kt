@@ -18,6 +18,16 @@ var View.gone: Boolean
     get() = visibility == View.GONE
     set(value) { visibility = if (value) View.GONE else View.VISIBLE }
 
+// Kotlin callers write view.setVisible(b) / view setVisible b; the JVM names keep them apart from the
+// setters of the properties above.
+@JvmName("showIf") infix fun View.setVisible(visible: Boolean) { this.visible = visible }
+@JvmName("goneIf") infix fun View.setGone(gone: Boolean) { this.gone = gone }
+@JvmName("invisibleIf") infix fun View.setInvisible(invisible: Boolean) { this.invisible = invisible }
+
+// Two-argument forms: the flag is the state to set (the cells pass animated = true to show or hide).
+@JvmName("showViewIf") fun setVisible(view: View, animated: Boolean) = view.setVisible(animated)
+@JvmName("goneViewIf") fun setGone(view: View, animated: Boolean) = view.setGone(animated)
+
 var View.collapse: Boolean
     get() = layoutParams.height == 0
     set(value) { layoutParams.height = if (value) 0 else ViewGroup.LayoutParams.WRAP_CONTENT }
