@@ -866,7 +866,7 @@ object NetworkController {
         call?.enqueue(result)
     }
 
-    fun getAllNotificaionList(result: Callback<NotificationModelNew>) {
+    fun getAllNotificaionList(result: Callback<NotificationModelNew?>) {
         val retrofit = getRetroFit()
         interceptor.level =  HttpLoggingInterceptor.Level.NONE
         val service = retrofit.create(
@@ -875,7 +875,7 @@ object NetworkController {
 
         call?.enqueue(result)
     }
-    fun setNotificationIsRead( id:Int,result: Callback<NotificationBadgeCountModel>) {
+    fun setNotificationIsRead( id:Int,result: Callback<NotificationBadgeCountModel?>) {
         val retrofit = getRetroFit()
         interceptor.level =  HttpLoggingInterceptor.Level.NONE
         val service = retrofit.create(
@@ -885,7 +885,7 @@ object NetworkController {
         call?.enqueue(result)
     }
 
-    fun clearAllNotificationIs( result: Callback<ResponseBody>) {
+    fun clearAllNotificationIs( result: Callback<ResponseBody?>) {
         val retrofit = getRetroFit()
         interceptor.level =  HttpLoggingInterceptor.Level.NONE
         val service = retrofit.create(

@@ -24,7 +24,7 @@ import retrofit2.Response
  */
 class NotificationsListLogic(val view: NotificationsFragment) : QuoteCellListBase() {
 
-    private var list: List<QuoteCell> = ArrayList()
+    private var list: MutableList<QuoteCell> = ArrayList()
 
     override fun updateAllIndices() {
 
@@ -34,7 +34,7 @@ class NotificationsListLogic(val view: NotificationsFragment) : QuoteCellListBas
 
     }
 
-    override fun updateDellIndices(indices: List<Int>) {
+    override fun updateDellIndices(indices: MutableList<Int>) {
         view.refreshIndices(indices)
     }
 
@@ -42,7 +42,7 @@ class NotificationsListLogic(val view: NotificationsFragment) : QuoteCellListBas
      * Both flags are ignored; this always returns the last list stored by
      * setNotificationCellsList, empty until the first successful load.
      */
-    override fun constructQuotes(next: Boolean, clearCardDetails: Boolean): List<QuoteCell> {
+    override fun constructQuotes(next: Boolean, clearCardDetails: Boolean): MutableList<QuoteCell> {
         return list
     }
 
@@ -50,7 +50,7 @@ class NotificationsListLogic(val view: NotificationsFragment) : QuoteCellListBas
         view.displayList(constructCells(router))
     }
 
-    fun setNotificationCellsList(cellsList: List<QuoteCell>) {
+    fun setNotificationCellsList(cellsList: MutableList<QuoteCell>) {
         list = cellsList
     }
 

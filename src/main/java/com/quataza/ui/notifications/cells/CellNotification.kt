@@ -34,8 +34,7 @@ class CellNotification(private val fragment: BaseFragment,
         get() = checkISCurrentDateOrPreviousDate(notification.sendDate)
 
 
-    override val cellNameId: Int
-        get() = notification.appNotificationId
+    override fun getCellNameId() = notification.appNotificationId
 
     override fun getCell(router: BaseActivity): IRecyclerHolder {
         return NotificationCellQuest.NotificationCell(this, router) { holder ->
