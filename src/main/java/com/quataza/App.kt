@@ -10,6 +10,9 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.quataza.helpers.data.RealmHelper
 import com.quataza.service.utils.AuthStateUtil
 import com.quataza.service.utils.NetworkController
+import com.quataza.service.workManager.DocumentSyncWork
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkManager
 import java.text.DecimalFormat
 import java.util.Locale
 import java.text.NumberFormat
@@ -90,7 +93,12 @@ class App : Application() {
     }
   }
 
+  /**
+   * Hands the documents still pending in the DocumentUpload table to DocumentSyncWork.
+   */
   fun startUploadDoc() {
+    val work = OneTimeWorkRequest.Builder(DocumentSyncWork::class.java).addTag(DOCUMENT_UPLOADING_WORK_TAG!!).build()
+    WorkManager.getInstance(this).enqueue(work)
   }
 
   //endregion

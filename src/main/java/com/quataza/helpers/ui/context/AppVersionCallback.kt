@@ -1,5 +1,6 @@
 package com.quataza.helpers.ui.context
 
+import com.quataza.models.AppVersionModel
 import com.quataza.models.RegenerateTokenModel
 import com.quataza.service.utils.BaseSharedPrefsUtil
 import com.quataza.service.utils.NetworkController
@@ -17,10 +18,10 @@ import retrofit2.Response
  * Handles the app version call; every branch ends by hiding progress, except the success branch,
  * which hands the action on to the static data load.
  */
-internal class AppVersionCallback(private val presenter: BasePresenter, private val action: () -> Unit) : Callback<Any?> {
+internal class AppVersionCallback(private val presenter: BasePresenter, private val action: () -> Unit) : Callback<List<AppVersionModel>> {
 
     @Suppress("UNCHECKED_CAST")
-    override fun onResponse(call: Call<Any?>, response: Response<Any?>) {
+    override fun onResponse(call: Call<List<AppVersionModel>>, response: Response<List<AppVersionModel>>) {
         when {
             // The body is cast to a list without a check, so a non-list body throws here; an empty
             // list falls through to the status code checks.
@@ -63,7 +64,7 @@ internal class AppVersionCallback(private val presenter: BasePresenter, private 
         }
     }
 
-    override fun onFailure(call: Call<Any?>, t: Throwable) {
+    override fun onFailure(call: Call<List<AppVersionModel>>, t: Throwable) {
         presenter.view.hideProgress()
     }
 

@@ -91,6 +91,7 @@ import retrofit2.Callback
 import retrofit2.Response
 
 import ru.alexbykov.nopermission.PermissionHelper
+import kotlin.jvm.internal.Ref
 
 abstract class BaseActivity : AppCompatActivity(),
     NavigationView.OnNavigationItemSelectedListener, InternetConnectionListener {
@@ -352,9 +353,7 @@ abstract class BaseActivity : AppCompatActivity(),
     }
 
     fun callNewAuthAPI( action: () -> Unit){
-        val onUnsuccessfulResponse: () -> Unit = {
-            hideProgress()
-        }
+        val onUnsuccessfulResponse = CallNewAuthAPIFailure(this)
 
         showProgress()
 
@@ -512,7 +511,7 @@ abstract class BaseActivity : AppCompatActivity(),
     }
 
     /*-----------------------Select Photo------------------------*/
-    private var callback: (String) -> Unit = { s: String -> }
+    private var callback: (String) -> Unit = CallbackStringNoOp
     private var documentType: String?=null
 
     fun showImageDialog(documentType: String, callback: (String) -> Unit ) {
@@ -776,7 +775,21 @@ abstract class BaseActivity : AppCompatActivity(),
     private var documentID=0
     private var docInsurancePlanID=0
 
-    private var callbackNew: (Boolean, Int, String) -> Unit = { _, _, _ -> }
+    private var callbackNew: (Boolean, Int, String) -> Unit = CallbackNewNoOp
+
+    // A chosen file (request 1) goes into the document table and its path back to callbackNew; a
+    // picked (80) or taken (801) photo's path goes back to the showImageDialog callback.
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (resultCode != Activity.RESULT_OK) return
+        when (requestCode) {
+            1 -> data?.data?.let { getPathFromUri(this, it) }?.let { path ->
+                updateDocumentUrl(docInsurancePlanID, documentID, path, position) { done, pos -> callbackNew(done, pos, path) }
+            }
+            80 -> data?.data?.let { getRealPathFromURI(it) }?.let { callback(it) }
+            801 -> callback(currentPhotoPath)
+        }
+    }
 
     fun getPathFromUri(context: Context, uri: Uri): String? {
         if (DocumentsContract.isDocumentUri(context, uri)) {
@@ -1008,46 +1021,7 @@ abstract class BaseActivity : AppCompatActivity(),
         val isUploaded: Boolean? = db?.documentDao()?.isDocumentUploaded(documentId)
 
         if(isUploaded !=null && isUploaded){
-            CheckTokenIsExpired {
-                NetworkController.deleteDocumentAPI(
-                    proposalDocumentId,
-                    callbackListener = object : CallBackResponseListener<DeleteDocumentResponse> {
-                        override fun onResponse(call: Call<DeleteDocumentResponse>, response: Response<DeleteDocumentResponse>) {
-                            if (response.body() != null) {
-                                if (response.isSuccessful) {
-                                    // Status codes 1 and 400 are both treated as a successful
-                                    // delete, and the local row is cleared in both cases.
-                                    if (response.body()?.statusCode == 1 || response.body()?.statusCode == 400) {
-                                        db?.documentDao()?.updateDocument_when_delete(
-                                            false,
-                                            documentId,
-                                            "",
-                                            insuranceCarrierPlanId
-                                        )
-                                        callbackDelete(true, documentId)
-                                        hideProgress()
-                                    } else if (response.body()?.statusCode == 205) {
-                                        hideProgress()
-                                    } else {
-                                        hideProgress()
-                                        applicationContext.toast(response.body()?.message!!)
-                                    }
-                                } else {
-                                    hideProgress()
-                                    applicationContext.toast(str(R.string.please_try_again))
-                                }
-                            } else {
-                                hideProgress()
-                                applicationContext.toast(str(R.string.please_try_again))
-                            }
-                        }
-
-                        override fun onFailure(call: Call<DeleteDocumentResponse>, t: Throwable) {
-                            hideProgress()
-                            applicationContext.toast(t.message.toString())
-                        }
-                    })
-            }
+            CheckTokenIsExpired(DeleteDocumentAction(this, proposalDocumentId, documentId, insuranceCarrierPlanId, callbackDelete))
         }else{
             db?.documentDao()?.updateDocument_when_delete(
                 false,
@@ -1071,9 +1045,7 @@ abstract class BaseActivity : AppCompatActivity(),
 
         // A missing expiry time loads as 0, so the token counts as expired and is regenerated.
         if(currentTime > expiredTime){
-            val onUnsuccessfulResponse: () -> Unit = {
-                hideProgress()
-            }
+            val onUnsuccessfulResponse = CheckTokenIsExpiredSnackbar(this)
             val oldToken = BaseSharedPrefsUtil.loadStringFromSharedPrefs("refreshed_token_id")?:""
             val authHeader = (TokenUtil.getAuthHeader()?:"")
 
@@ -1081,9 +1053,8 @@ abstract class BaseActivity : AppCompatActivity(),
             NetworkController.RegenerateToken(regenerateTokenModel,
                 object : Callback<ResponseBody> {
                     override fun onResponse(call: Call<ResponseBody>, response: Response<ResponseBody>) {
-                        // On an unsuccessful HTTP response nothing happens here: action is not
-                        // called and progress is not hidden, unlike onFailure, which still runs
-                        // action.
+                        // On an unsuccessful HTTP response action is not called: a snackbar
+                        // offers the token check again, unlike onFailure, which still runs action.
                         if (response.isSuccessful) {
                             val newHeaders = response.headers()
 
@@ -1093,7 +1064,7 @@ abstract class BaseActivity : AppCompatActivity(),
                             hideProgress()
 
                             action()
-                        }
+                        } else onUnsuccessfulResponse()
                     }
                     // A network failure still runs action with the old token, so the guarded call
                     // goes ahead anyway.
@@ -1126,7 +1097,7 @@ abstract class BaseActivity : AppCompatActivity(),
         return sendDateOutput
     }
     fun getRenewData(clientInsurancePolicyId: Int, function: () -> Unit) {
-        presenter.getRenewData(clientInsurancePolicyId) { function() }
+        presenter.getRenewData(clientInsurancePolicyId, RenewDataAction(function))
     }
     fun uploadDocument(router: BaseActivity, insuranceCarrierPlanID: Int, isNextButton: Boolean = false, action: (acceptedDoc_list: List<Int>) -> Unit) {
         val acceptedDocList: ArrayList<Int> = ArrayList()
@@ -1139,149 +1110,16 @@ abstract class BaseActivity : AppCompatActivity(),
             )
 
         if(documentUpload!= null){
-            var documentpos= 0
             // Upload only when the document has a file and no stream id yet
             if((!documentUpload.documentUrl.equals("") && documentUpload.documentUrl!=null)
                 && (documentUpload.stream_Id.equals("") || documentUpload.stream_Id==null)) {
-                // Order matters here: the token is refreshed when expired, then the app-version
-                // call runs, and only after that is a proposal reference requested; the stream id
-                // from that response is stored before the file upload starts.
-                router.CheckTokenIsExpired {//call authorized if token is expired
-                        router.CallAppVersionAPICall {//call version api before proposal reference api
-                            NetworkController.getProposalReferenceAPI(
-                                object : CallBackResponseListener<ProposalReferenceResponse> {
-                                    @RequiresApi(Build.VERSION_CODES.LOLLIPOP)
-                                    @SuppressLint("UseRequireInsteadOfGet")
-                                    override fun onResponse(
-                                        call: Call<ProposalReferenceResponse>,
-                                        response: Response<ProposalReferenceResponse>
-                                    ) {
-                                        if (response.body() != null) {
-                                            if (response.isSuccessful) {
-                                                if (response.body()?.statusCode == 1) {
-                                                    val streamId =
-                                                        response.body()?.data?.stream_Id?:""
-                                                    logcat_("streamId : $streamId")
-                                                    db?.documentDao()
-                                                        ?.updateDocumentstreamId_when_upload(
-                                                            streamId,
-                                                            documentUpload.documentId,
-                                                            ""
-                                                        )
-
-                                                    NetworkController.fileUploadAPI(
-                                                        documentUpload.documentTitle,
-                                                        documentUpload.documentUrl,
-                                                        streamId,
-                                                        false,
-                                                        object :
-                                                            CallBackResponseListener<FileUploadResponse> {
-                                                            override fun onResponse(
-                                                                call: Call<FileUploadResponse>,
-                                                                response: Response<FileUploadResponse>
-                                                            ) {
-                                                                if (response.body() != null) {
-                                                                    if (response.isSuccessful) {
-                                                                        when {
-                                                                            response.body()?.statusCode == 1 -> {
-                                                                                db?.documentDao()
-                                                                                    ?.updateDocument_when_upload(
-                                                                                        true,
-                                                                                        documentUpload.documentId,
-                                                                                        documentUpload.documentUrl,
-                                                                                        response.body()?.message!!
-                                                                                    )
-                                                                                // documentpos is captured per uploadDocument call,
-                                                                                // so action runs only on the first successful upload
-                                                                                // response, and each call handles at most the one
-                                                                                // document returned by the query.
-                                                                                documentpos += 1
-                                                                                if (documentpos == 1) {
-                                                                                    router.hideProgress()
-                                                                                    acceptedDocList.add(
-                                                                                        documentUpload.documentId
-                                                                                    )
-                                                                                    action(
-                                                                                        acceptedDocList
-                                                                                    )
-                                                                                }
-                                                                            }
-                                                                            response.body()?.statusCode == 205 -> {
-                                                                                router.hideProgress()
-                                                                                toast(
-                                                                                    this@BaseActivity,
-                                                                                    response.body()?.message!!
-                                                                                )
-                                                                            }
-                                                                            else -> {
-                                                                                router.hideProgress()
-                                                                                toast(
-                                                                                    this@BaseActivity,
-                                                                                    response.body()?.message!!
-                                                                                )
-                                                                            }
-                                                                        }
-                                                                    } else {
-                                                                        router.hideProgress()
-                                                                        toast(
-                                                                            this@BaseActivity,
-                                                                            R.string.please_try_again
-                                                                        )
-                                                                    }
-                                                                } else {
-                                                                    router.hideProgress()
-                                                                    toast(
-                                                                        this@BaseActivity,
-                                                                        R.string.please_try_again
-                                                                    )
-                                                                }
-                                                            }
-
-                                                            override fun onFailure(
-                                                                call: Call<FileUploadResponse>,
-                                                                t: Throwable
-                                                            ) {
-                                                                router.hideProgress()
-                                                                toast(this@BaseActivity, t.message!!)
-                                                            }
-                                                        })
-                                                } else if (response.body()?.statusCode == 205) {
-                                                    router.hideProgress()
-                                                    toast(
-                                                        this@BaseActivity,
-                                                        response.body()?.message!!
-                                                    )
-                                                } else {
-                                                    router.hideProgress()
-                                                    toast(
-                                                        this@BaseActivity,
-                                                        response.body()?.message!!
-                                                    )
-                                                }
-                                            } else {
-                                                router.hideProgress()
-                                                toast(
-                                                    this@BaseActivity,
-                                                    R.string.please_try_again
-                                                )
-                                            }
-                                        } else {
-                                            router.hideProgress()
-                                            toast(this@BaseActivity, R.string.please_try_again)
-                                        }
-                                    }
-
-                                    override fun onFailure(
-                                        call: Call<ProposalReferenceResponse>,
-                                        t: Throwable
-                                    ) {
-                                        router.hideProgress()
-                                        toast(this@BaseActivity, t.message!!)
-                                    }
-                                })
-                    }
-                }
-
+                // Refreshes the token when expired, then uploads this document and the next
+                // pending ones, marking each row with the stream id the server gives.
+                router.CheckTokenIsExpired(UploadDocumentAction(this, isNextButton,
+                    Ref.ObjectRef<GetQuoteListResponseData.DocumentUpload>().also { it.element = documentUpload },
+                    Ref.ObjectRef<ArrayList<Int>>().also { it.element = acceptedDocList },
+                    Ref.ObjectRef<MIBDatabase?>().also { it.element = db },
+                    Ref.IntRef(), insuranceCarrierPlanID, router, action))
             }
             else{
                 hideProgress()
@@ -1329,9 +1167,7 @@ abstract class BaseActivity : AppCompatActivity(),
         presenter.CallAppVersionAPICall(function)
     }
     fun redirecttoAuthorizationCall( function: () -> Unit) {
-        initAuthorization_temp {
-            function()
-        }
+        initAuthorization_temp(RedirectToAuthorizationAction(function))
     }
     fun cardTypeStartDigit(selectedCard: Int):Int{
         // Card types other than 1, 2 and 3 give -1.

@@ -224,7 +224,7 @@ abstract class BasePresenter(open val view: BaseActivity) {
             // value passed on.
             val base64 = Base64.encodeToString(data, Base64.DEFAULT)
             logcat_("Responce$base64")
-            view.CheckTokenIsExpired { ResponceFromServerAction(base64) }
+            view.CheckTokenIsExpired(BasePresenterResponceAction(this, base64))
         }
     }
 
@@ -240,7 +240,7 @@ abstract class BasePresenter(open val view: BaseActivity) {
      * data only where noted.
      */
     @Throws(ParseException::class)
-    fun setQuoteDataToModel(myResponse: MyResponse?,isRenew : Boolean, oldDetails: MyResponse?,isLicencePlateMustAdd:Boolean) {
+    fun setQuoteDataToModel(myResponse: MyResponse?,isRenew : Boolean, oldDetails: MyResponse?,isLicencePlateMustAdd:Boolean = false) {
         // Values are written onto the object returned here. Fields not assigned below keep
         // whatever that object already held.
         val newQuote1DataModel = NewQuoteFormData.instance.getNewQuote1();
@@ -1796,9 +1796,7 @@ abstract class BasePresenter(open val view: BaseActivity) {
             TokenUtil.saveAuthHeader("")
             BaseSharedPrefsUtil.saveCookeis("cookies", "")
             BaseSharedPrefsUtil.saveStringToSharedPrefs("ProposalReferenceId", "")
-            initAuthorization {
-                action()
-            }
+            initAuthorization(BasePresenterClearDataAction(action))
         } else {
             action()
         }
@@ -1822,6 +1820,48 @@ abstract class BasePresenter(open val view: BaseActivity) {
 
     fun getQuoteListResponseDataWithDocument(): List<GetQuoteListResponseData>? {
         return withDocumentDataList
+    }
+
+    /**
+     * The quote request failed: the amount is reported as 0.0.
+     */
+    fun setResponse(action: (Double) -> Unit) {
+        view.hideProgress()
+        action(0.0)
+    }
+
+    /**
+     * Ends the quote-list request, whatever its outcome; the lists hold what has arrived.
+     */
+    fun setResponseForQuoteList(action: () -> Unit) {
+        view.hideProgress()
+        action()
+    }
+
+    /**
+     * The body, or for an error the error body, as JSON; text that is no JSON object throws
+     * JSONException.
+     */
+    fun getJSONResponseBody(response: Response<ResponseBody>): JSONObject =
+        JSONObject((response.body() ?: response.errorBody())?.string().orEmpty())
+
+    /**
+     * An error is shown; otherwise message is the proposal's reference.
+     */
+    fun parseActionPostBuyQuoteDataToServer(isError: Boolean, message: String?) {
+        view.hideProgress()
+        if (isError) view.showDialogError("Error", message.orEmpty())
+        else BaseSharedPrefsUtil.saveStringToSharedPrefs("reference_code", message)
+    }
+
+    /**
+     * An error is shown; otherwise the check counts as made (the documents go to the caller's
+     * action).
+     */
+    fun parseActionCallEGovVerification(isError: Boolean, info: Any) {
+        view.hideProgress()
+        if (isError) view.showDialogError("Error", info.toString())
+        else BaseSharedPrefsUtil.saveBooleanToSharedPrefs("is_apply_egov_api_first_time", true)
     }
 
     /**
@@ -2115,78 +2155,28 @@ abstract class BasePresenter(open val view: BaseActivity) {
 
 
     /**
-     * The token is stored under "apiToken". A success with a null body or a 426 leaves action
-     * uncalled. Any other error or failure still calls action, so the flow continues without a new
-     * token.
+     * A success stores the returned headers and goes on through the app version check and the
+     * lookup sync to action; a failure offers a retry through a snackbar.
      */
     fun initAuthorization(action: () -> Unit) {
-
-        fun hideProgressOnError() {
-            view.hideProgress()
-        }
-
         view.showProgress()
+        NetworkController.getAuthHeader(InitAuthorizationCallback(this, action, BasePresenterInitAuthorizationFailure(this)))
+    }
 
-        NetworkController.getAuthHeader(object : Callback<String> {
-            override fun onResponse(call: Call<String>, response: Response<String>) {
-                if (response.isSuccessful) {
-                    if (response.body() != null) {
-
-                        BaseSharedPrefsUtil.saveStringToSharedPrefs(
-                            "apiToken",
-                            response.body()!!
-                        )
-
-                        action()
-                    }
-                } else if (response.code() == 426) {
-                    view.showUpdateDialog()
-                    view.hideProgress()
-                } else {
-                    action()
-                    hideProgressOnError()
-                }
-            }
-
-            override fun onFailure(call: Call<String>, t: Throwable) {
-                action()
-                hideProgressOnError()
-            }
-        })
+    /**
+     * Signs out on the server; LogoutCallback then clears the stored login.
+     */
+    fun onLogoutPress(token: String) {
+        LogoutAction(view).invoke()
     }
 
 
     /**
-     * If the returned version differs from the view's version, IsVersionChanged is set and app
-     * data is cleared instead of calling action. A success with a null body does nothing. HTTP
-     * errors and failures continue with action.
+     * Stores the server's API versions, then refreshes the lookup tables whose version is newer
+     * before action runs.
      */
     fun CallAppVersionAPICall(action: () -> Unit) {
-        NetworkController.appVersionAPICall(object : Callback<String> {
-            override fun onFailure(call: Call<String>, t: Throwable) {
-                action()
-
-            }
-
-            override fun onResponse(call: Call<String>, response: Response<String>) {
-                if (response.isSuccessful) {
-                    if (response.body() != null) {
-                        if (response.body() != view.getSpecificVersionName()) {
-                            BaseSharedPrefsUtil.saveBooleanToSharedPrefs("IsVersionChanged", true)
-                            logcat_("imfdodfndoif")
-                            clearAppData(view)
-
-                        } else {
-                            action()
-                        }
-                    }
-                } else {
-                    action()
-                }
-            }
-
-        })
-
+        NetworkController.appVersionAPICall(AppVersionCallback(this, action))
     }
 
     /**
@@ -2270,54 +2260,11 @@ abstract class BasePresenter(open val view: BaseActivity) {
     }
 
     /**
-     * A successful reply with a null body is reported as an error. Other errors use the "Message"
-     * from the error body when one exists.
+     * The renewal data of one policy goes into the form models; see BasePresenterRenewDataCallback.
      */
     fun getRenewData(clientinsurancepolicyid: Int, action: () -> Unit) {
         view.showProgress()
-        view.CheckTokenIsExpired({
-            NetworkController.getRenewPolicyData(
-                clientinsurancepolicyid,
-                object : Callback<RenewPolicyDataClass> {
-                    override fun onResponse(
-                        call: Call<RenewPolicyDataClass>,
-                        response: Response<RenewPolicyDataClass>
-                    ) {
-                        if (response.isSuccessful) {
-                            if (response.body() != null) {
-                                parseActionGetRenewPolicyData(false, info = response.body())
-                            } else {
-                                parseActionGetRenewPolicyData(
-                                    true,
-                                    "Renew data is not assigned"
-                                )
-                            }
-                        } else if (response.code() == 426) {
-                            view.showUpdateDialog()
-                            view.hideProgress()
-                        } else {
-                            view.hideProgress()
-                            if (response.errorBody() != null) {
-                                val obj = getJSONResponseBody2(response)
-                                parseActionGetRenewPolicyData(true, obj.getString("Message"))
-                            } else {
-                                parseActionGetRenewPolicyData(
-                                    true,
-                                    "There was some error."
-                                )
-                            }
-
-                        }
-
-                    }
-
-                    override fun onFailure(call: Call<RenewPolicyDataClass>, t: Throwable) {
-                        parseActionGetRenewPolicyData(true, "There was some error.")
-                    }
-                })
-        })
-
-
+        view.CheckTokenIsExpired(BasePresenterRenewDataAction(this, clientinsurancepolicyid))
     }
 
     fun CallEGovVerification(
@@ -2512,9 +2459,7 @@ abstract class BasePresenter(open val view: BaseActivity) {
         getGCTConfiguredValue()
         getOtherDiscounts()
         getBabyAgeTypeList()
-        getSalutation({
-            action()
-        })
+        getSalutation(StaticDataSaveAction(action))
     }
 
 
@@ -2636,7 +2581,7 @@ abstract class BasePresenter(open val view: BaseActivity) {
 
             // The request is routed through the token check instead of calling NetworkController
             // directly.
-            view.CheckTokenIsExpired(GCTConfiguredValueCallback(this))
+            view.CheckTokenIsExpired(BasePresenterGctValueAction(this))
 
         }
 
@@ -3017,7 +2962,7 @@ abstract class BasePresenter(open val view: BaseActivity) {
     fun initAuthorization_Temp(action: () -> Unit) {
         // One handler is built per call and shared by the non-success and failure paths. It holds
         // this presenter and the original action.
-        val unsuccessfulResponse = UnsuccessfulResponseHandler(this, action)
+        val unsuccessfulResponse = UnableToAuthorizeAction(this, action)
 
         view.showProgress()
 

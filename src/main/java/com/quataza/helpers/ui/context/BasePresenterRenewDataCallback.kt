@@ -30,20 +30,20 @@ internal class BasePresenterRenewDataCallback(private val parent: BasePresenterR
                 var jObjectCarrierType: JSONObject
                 // The previously-renewed-from-mobile flag picks the data source: true reads the
                 // updated proposal form, while false or null reads the main client JSON.
-                if(renewResponce?.isPreviouslyRenewFromMobile != null && renewResponce.isPreviouslyRenewFromMobile!!){
-                    val jObjectProposalForm = JSONObject(renewResponce.updatedProposalFormReferenceData)
+                if(renewResponce?.IsPreviouslyRenewFromMobile != null && renewResponce.IsPreviouslyRenewFromMobile!!){
+                    val jObjectProposalForm = JSONObject(renewResponce.UpdatedProposalFormReferenceData)
                     // The proposal form must hold a "jsonData" entry; a missing key throws and
                     // falls to the error toast.
                     myResponse = gson.fromJson(jObjectProposalForm.get("jsonData").toString(), MyResponse::class.java)
-                    mmCurrentClientDetails = gson.fromJson(renewResponce.getOldDetails(), MyResponse::class.java)
-                    val clientVehicleDetails = JSONArray(renewResponce!!.clientVehicleDetails)
-                    val jsonArray = JSONArray(renewResponce!!.clientVehicleDetails)
+                    mmCurrentClientDetails = gson.fromJson(renewResponce.OldDetails, MyResponse::class.java)
+                    val clientVehicleDetails = JSONArray(renewResponce!!.ClientVehicleDetails)
+                    val jsonArray = JSONArray(renewResponce!!.ClientVehicleDetails)
                     // Only the first vehicle detail is used; an empty array throws and ends in the
                     // error toast.
                     val json =JSONObject(jsonArray.get(0).toString())
                     clientVehicleDetail = json.get("clientVehicleDetailId")
 
-                    jObjectData = JSONObject(renewResponce!!.jObjectData)
+                    jObjectData = JSONObject(renewResponce!!.JObjectData)
                     // jObjectData is keyed by the vehicle detail id, e.g. id 12 reads the object
                     // under key "12".
                     jObjectCarrierType = JSONObject(jObjectData.get(clientVehicleDetail.toString()).toString())
@@ -52,7 +52,7 @@ internal class BasePresenterRenewDataCallback(private val parent: BasePresenterR
                     BaseSharedPrefsUtil.saveIntToSharedPrefs("renew_carrier_type",jObjectCarrierType.get("RenewCarrierType").toString().toInt())
                     BaseSharedPrefsUtil.saveBooleanToSharedPrefs("IS_RENEW_QUOTE",true)
                     BaseSharedPrefsUtil.saveBooleanToSharedPrefs("IS_RENEW_QUOTE_SECOND_TIME",true)
-                    BaseSharedPrefsUtil.saveIntToSharedPrefs("EXISTING_INSURANCE_CARRIE_ID",renewResponce!!.existingInsuranceCarrieId)
+                    BaseSharedPrefsUtil.saveIntToSharedPrefs("EXISTING_INSURANCE_CARRIE_ID",renewResponce!!.ExistingInsuranceCarrieId)
                     BaseSharedPrefsUtil.saveIntToSharedPrefs("CLIENTINSURANCEPOLICYID", parent.clientInsurancePolicyId)
                     BaseSharedPrefsUtil.saveBooleanToSharedPrefs("Is_licence_plate_must_be_add",true)
                     // The JSON null value stringifies as "null", so that text is skipped along
@@ -69,18 +69,18 @@ internal class BasePresenterRenewDataCallback(private val parent: BasePresenterR
                 }else{
                     // Unlike the mobile branch, the carrier id falls back to 0 when the response
                     // is null.
-                    myResponse = gson.fromJson(renewResponce?.getMainClientJsonData(), MyResponse::class.java)
-                    mmCurrentClientDetails = gson.fromJson(renewResponce?.getOldDetails(), MyResponse::class.java)
-                    val clientVehicleDetails = JSONArray(renewResponce?.clientVehicleDetails)
-                    val jsonArray = JSONArray(renewResponce?.clientVehicleDetails)
+                    myResponse = gson.fromJson(renewResponce?.MainClientJsonData, MyResponse::class.java)
+                    mmCurrentClientDetails = gson.fromJson(renewResponce?.OldDetails, MyResponse::class.java)
+                    val clientVehicleDetails = JSONArray(renewResponce?.ClientVehicleDetails)
+                    val jsonArray = JSONArray(renewResponce?.ClientVehicleDetails)
                     val json =JSONObject(jsonArray.get(0).toString())
                     clientVehicleDetail = json.get("clientVehicleDetailId")
-                    jObjectData = JSONObject(renewResponce?.jObjectData)
+                    jObjectData = JSONObject(renewResponce?.JObjectData)
                     jObjectCarrierType = JSONObject(jObjectData.get(clientVehicleDetail.toString()).toString())
                     BaseSharedPrefsUtil.saveIntToSharedPrefs("renew_carrier_type",jObjectCarrierType.get("RenewCarrierType").toString().toInt())
                     BaseSharedPrefsUtil.saveBooleanToSharedPrefs("IS_RENEW_QUOTE",true)
                     BaseSharedPrefsUtil.saveBooleanToSharedPrefs("IS_RENEW_QUOTE_SECOND_TIME",true)
-                    BaseSharedPrefsUtil.saveIntToSharedPrefs("EXISTING_INSURANCE_CARRIE_ID",renewResponce?.existingInsuranceCarrieId ?: 0)
+                    BaseSharedPrefsUtil.saveIntToSharedPrefs("EXISTING_INSURANCE_CARRIE_ID",renewResponce?.ExistingInsuranceCarrieId ?: 0)
                     BaseSharedPrefsUtil.saveIntToSharedPrefs("CLIENTINSURANCEPOLICYID", parent.clientInsurancePolicyId)
                     BaseSharedPrefsUtil.saveBooleanToSharedPrefs("Is_licence_plate_must_be_add",true)
                     parent.presenter.setQuoteDataToModel(myResponse, true, mmCurrentClientDetails, true)
