@@ -15,7 +15,7 @@ class NotificationsActivity : BaseActivity() {
 
     override val layoutID = R.layout.activity_notifications
 
-    private val presenter = NotificationsPresenter(this)
+    private val notificationsPresenter = NotificationsPresenter(this)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -35,7 +35,7 @@ class NotificationsActivity : BaseActivity() {
                         return
                     }
                     mLastClickTime = SystemClock.elapsedRealtime()
-                    presenter.onClearPress()
+                    notificationsPresenter.onClearPress()
                 }
             }
         )
@@ -46,7 +46,7 @@ class NotificationsActivity : BaseActivity() {
     override fun onResume() {
         super.onResume()
         // The presenter refreshes on every resume, including the return from the detail screen.
-        presenter.onResume()
+        notificationsPresenter.onResume()
     }
 
     // The fragment is added, not replaced, so each call stacks another list fragment in the
