@@ -3,6 +3,9 @@ package com.quataza.service.interfaces
 import com.google.gson.JsonObject
 import com.quataza.database.Table.VehicleMakeTypesForCar
 import com.quataza.database.Table.VehicleMakeTypesForMotor
+import com.quataza.helpers.ui.context.DeleteDocumentResponse
+import com.quataza.helpers.ui.context.FileUploadResponse
+import com.quataza.helpers.ui.context.ProposalReferenceResponse
 import com.quataza.models.AppVersionModel
 import com.quataza.models.BabyAgeTypes
 import com.quataza.models.CCHPTypeModel
@@ -32,6 +35,7 @@ import com.quataza.models.PolicyRestrictionModel
 import com.quataza.models.ProposalDocument
 import com.quataza.models.ProposalReferenceModel
 import com.quataza.models.QuoteBuyModel
+import com.quataza.models.QuoteListPostDataResponse
 import com.quataza.models.QuoteModel
 import com.quataza.models.ReferenceReqModel
 import com.quataza.models.RegenerateTokenModel
@@ -59,6 +63,7 @@ import com.quataza.models.VehicleValReqModel
 import com.quataza.models.VehicleValRespModel
 import com.quataza.models.curriearQuoteCalculation
 import com.quataza.models.getBenifitWithTitle
+import com.quataza.service.jsonhandlers.JsonHandlerFile4
 import com.quataza.service.utils.BaseSharedPrefsUtil
 import com.quataza.ui.furtherdetails.part4.model.TotalInstallmentModel
 
@@ -107,6 +112,9 @@ interface ApiInterface {
     @POST("DocumentUploader/DeleteClientDocument")
     fun deleteDocumentFromId(@Query("proposalDocumentId") docId: Int): Call<ResponseBody>
 
+    @POST("DocumentUploader/DeleteClientDocument")
+    fun deleteDocument(@Query("proposalDocumentId") docId: Int): Call<DeleteDocumentResponse>
+
 
     @POST("api/ProposalFormOperations/saveAllDocuments")
     @Headers("Content-Type: application/json")
@@ -143,6 +151,16 @@ interface ApiInterface {
     @POST("api/proposalFormOperations/ProposalReference")
     @Headers("Content-Type: application/json")
     fun postProposalReferenceforQuoteBuy(@Body quoteBuyModel: QuoteBuyModel): Call<String>
+
+    @POST("api/proposalFormOperations/ProposalReference")
+    @Headers("Content-Type: application/json")
+    fun postProposalReferenceRaw(@Body quoteBuyModel: Any): Call<ResponseBody>
+
+    /**
+     * A new stream id for a stored proposal, under which a file is then uploaded.
+     */
+    @GET("api/proposalFormOperations/GetProposalReference")
+    fun getProposalReference(@Query("ProposalFormReferenceId") proposalFormReferenceId: String): Call<ProposalReferenceResponse>
 
     @POST("api/ProposalFormOperations/checkVehicleValuation")
     fun checkVehicleValuation(@Body vehicleReqModel: VehicleValReqModel): Call<VehicleValRespModel>
@@ -227,6 +245,20 @@ interface ApiInterface {
     @POST("api/proposalFormOperations/renewQuoteCalculation/")
     fun getQuoteListData(@Body quoteRequestObject: JsonObject): Call<List<GetQuoteListResponseData>>
 
+    /**
+     * One quote for the request, as the drop-down choices change it.
+     */
+    @Headers("Content-Type: application/json")
+    @POST("api/proposalFormOperations/QuoteCalculation/")
+    fun postQuoteDataDrop(@Body quoteRequestObject: JsonObject): Call<QuoteListPostDataResponse>
+
+    /**
+     * The benefit comparison of one quote, under "Data" in the reply.
+     */
+    @Headers("Content-Type: application/json")
+    @POST("api/proposalFormOperations/QuoteGiveAwayUpdate/")
+    fun getQuoteGiveAwayUpdate(@Body jsonHandlerFile4: JsonHandlerFile4): Call<ResponseBody>
+
     @GET("api/QuoteLookup/someMethodThatReturnsQuotesWithUpsells")
     fun getQuotes(): Call<List<QuoteModel>>
 
@@ -269,6 +301,10 @@ interface ApiInterface {
     @Multipart
     fun uploadDocuments2(@Query("id") id: Int, @Query("IsAfterLogin") isAfterLogin: Boolean = false, @Part files: MultipartBody.Part): Call<ResponseBody>
 
+    @POST("api/ProposalFormOperations/PostFile")
+    @Multipart
+    fun fileUpload(@Query("streamId") streamId: String, @Query("IsAfterLogin") isAfterLogin: Boolean, @Part("documentTitle") documentTitle: RequestBody, @Part files: MultipartBody.Part): Call<FileUploadResponse>
+
     /**
      * The parameter is named referenceNo but is sent under the query key "Id".
      */
@@ -288,6 +324,10 @@ interface ApiInterface {
     @Headers("Content-Type: application/json")
     @POST("/api/EGovVarification/EGovFieldVerificaion")
     fun CallEGovCheckDocument(@Body eGovVerificationModel: EGovVerificationModel): Call<EGovResponseModel>
+
+    @Headers("Content-Type: application/json")
+    @POST("/api/EGovVarification/EGovFieldVerificaion")
+    fun CallEGovCheckDocumentRaw(@Body eGovVerificationModel: Any): Call<ResponseBody>
 
 
     /**
@@ -363,7 +403,7 @@ interface ApiInterface {
 
 
     @GET("/api/proposalFormOperations/getBenefitComparisonByCarriers/")
-    fun getBenefitComparisonByCarriers(): Call<getBenifitWithTitle>
+    fun getBenefitComparisonByCarriers(@Query("ProposalReferenceId") proposalReferenceId: String? = null): Call<getBenifitWithTitle>
 
     /**
      * Nullable id: when it is null, the ProposalFormId query parameter is left out.

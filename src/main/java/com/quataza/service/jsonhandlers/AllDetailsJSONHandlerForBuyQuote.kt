@@ -550,7 +550,7 @@ class AllDetailsJSONHandlerForBuyQuote() : BaseJSONHandler() {
      * result is force-unwrapped.
      */
     internal fun getDataFromDB(discountID : Int): Boolean {
-        val db = MIBDatabase.getAppDataBase(App.getApplication()!!.applicationContext)
+        val db = MIBDatabase.getAppDataBase(App.application.applicationContext)
         var activitydao: OtherDiscountDao? = null
         var isSelected: Boolean? = null
         if (db != null) {

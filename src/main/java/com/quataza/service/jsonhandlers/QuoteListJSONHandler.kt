@@ -36,8 +36,8 @@ class QuoteListJSONHandler : BaseJSONHandlerForQuoteList() {
     val IS_RENEW_CARRIER : Int
 
     init{
-        // The application must already exist; the !! throws if App.getApplication() returns null.
-        db = MIBDatabase.getAppDataBase(App.getApplication()!!.applicationContext)
+        // The application must already exist; reading App.application before onCreate throws.
+        db = MIBDatabase.getAppDataBase(App.application.applicationContext)
         logcat_(db?.otherDiscountDao()?.getDiscountSelectedName(21093).toString())
 
         // The !! means the "renew_carrier_type" preference must give a non-null value, or
@@ -208,7 +208,7 @@ class QuoteListJSONHandler : BaseJSONHandlerForQuoteList() {
      * gives an empty list instead of failing.
      */
     fun getCarriearData(): List<InsuranceCarrierModel> =
-        MIBDatabase.getAppDataBase(App.getApplication()!!.applicationContext)?.insuranceCarrierDao()?.getInsuranceCarrierListIsChecked(27 , true) ?: emptyList()
+        MIBDatabase.getAppDataBase(App.application.applicationContext)?.insuranceCarrierDao()?.getInsuranceCarrierListIsChecked(27 , true) ?: emptyList()
 
 
     /**
@@ -272,7 +272,7 @@ class QuoteListJSONHandler : BaseJSONHandlerForQuoteList() {
      * PRIVATE_VEHICLE_USE_TYPES an empty string.
      */
     fun getIntendUseVehicle(): List<VehicleUseTypeModel> =
-        MIBDatabase.getAppDataBase(App.getApplication()!!.applicationContext)?.vehicleUseTypeDao()?.getVehicleUseTypeListIsChecked(true) ?: emptyList()
+        MIBDatabase.getAppDataBase(App.application.applicationContext)?.vehicleUseTypeDao()?.getVehicleUseTypeListIsChecked(true) ?: emptyList()
 
 
 }

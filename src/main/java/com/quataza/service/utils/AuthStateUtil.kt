@@ -4,8 +4,9 @@ package com.quataza.service.utils
  * Both flags are cached in memory and also persisted. A missing key reads as false.
  */
 object AuthStateUtil {
-    var isLoggedIn: Boolean = false
-        private set
+    private var isLoggedIn: Boolean = false
+
+    fun isLoggedIn(): Boolean = isLoggedIn
 
     /**
      * Refreshes isLoggedIn from storage.
@@ -43,8 +44,8 @@ object AuthStateUtil {
         AuthStateUtil.isAuthorized = state
         BaseSharedPrefsUtil.saveBooleanToSharedPrefs("UserAuthorizationState", state)
     }
-    fun setBeforeLogout(state: Boolean) {
-        BaseSharedPrefsUtil.saveBooleanToSharedPrefs("is_logout_before_for_cookie_set", state)
+    fun setBeforeLogout(isLogout: Boolean) {
+        BaseSharedPrefsUtil.saveBooleanToSharedPrefs("is_logout_before_for_cookie_set", isLogout)
     }
     fun getBeforeLogout():Boolean{
         val savedTag: Boolean? = BaseSharedPrefsUtil.loadBooleanFromSharedPrefs("is_logout_before_for_cookie_set")

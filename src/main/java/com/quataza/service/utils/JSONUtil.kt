@@ -1,6 +1,7 @@
 package com.quataza.service.utils
 
 import com.quataza.App
+import com.quataza.contracts.JSONField
 
 import org.json.JSONObject
 
@@ -17,6 +18,11 @@ object JSONUtil {
     fun putValueIntoJson(jsonObject: JSONObject, key: String, value: Any?) {
         jsonObject.put(key, value)
     }
+
+    /**
+     * Keeps the order in which the pairs are given.
+     */
+    fun createJSONMap(vararg pairs: Pair<JSONField, Any?>): Map<JSONField, Any?> = linkedMapOf(*pairs)
 
     fun getJsonString(jsonData: JSONObject, isDebugFormat: Boolean = false): String {
         return if (isDebugFormat) jsonData.toString(1) else jsonData.toString()

@@ -15,6 +15,10 @@ import com.quataza.models.CoverTypesModel
 import com.quataza.models.DownloadPolicyDocument
 import com.quataza.models.EGovResponseModel
 import com.quataza.models.EGovVerificationModel
+import com.quataza.helpers.ui.context.CallBackResponseListener
+import com.quataza.helpers.ui.context.DeleteDocumentResponse
+import com.quataza.helpers.ui.context.FileUploadResponse
+import com.quataza.helpers.ui.context.ProposalReferenceResponse
 import com.quataza.models.EmploymentStatusTypesLookUpModel
 import com.quataza.models.GenderType
 import com.quataza.models.GetQuoteListResponseData
@@ -34,9 +38,11 @@ import com.quataza.models.PaymentMediatorReqModel
 import com.quataza.models.PolicyRestrictionModel
 import com.quataza.models.ProposalDocument
 import com.quataza.models.ProposalReferenceModel
+import com.quataza.models.QuoteListPostDataResponse
 import com.quataza.models.QuoteBuyModel
 import com.quataza.models.ReferenceReqModel
 import com.quataza.models.RegenerateTokenModel
+import com.quataza.models.RenewPolicyDataClass
 import com.quataza.models.RenewPolicyResponse
 import com.quataza.models.Saluation_Lookup
 import com.quataza.models.SaveAllDocRequest
@@ -63,12 +69,17 @@ import com.quataza.models.curriearQuoteCalculation
 import com.quataza.models.getBenifitWithTitle
 import com.quataza.service.InternetConnectionListener
 import com.quataza.service.interfaces.ApiInterface
+import com.quataza.service.jsonhandlers.JsonHandlerFile4
 import com.quataza.ui.furtherdetails.part4.model.TotalInstallmentModel
 
+import com.google.gson.Gson
+
+import java.io.File
 import java.io.IOException
 import java.util.concurrent.TimeUnit
 
 import okhttp3.Interceptor
+import okhttp3.MediaType
 import okhttp3.MultipartBody
 import okhttp3.OkHttpClient
 import okhttp3.RequestBody
@@ -89,6 +100,12 @@ import retrofit2.converter.gson.GsonConverterFactory
 object NetworkController {
 
     var internetConnectionListener: InternetConnectionListener? = null
+
+    /**
+     * The portal's address. initialize() takes it from the system property "quataza.baseUrl" when
+     * that is set (tests and the start point it at the portal stand-in on 127.0.0.1).
+     */
+    var baseUrl = "https://www.policy-portal.example/"
 
     private val interceptor =
         HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.BODY)
@@ -184,7 +201,7 @@ object NetworkController {
         // serializeNulls makes null fields go out as explicit JSON nulls instead of being left
         // out.
         val retrofit =  Retrofit.Builder()
-            .baseUrl("https://www.policy-portal.example/")
+            .baseUrl(baseUrl)
             .addConverterFactory(GsonConverterFactory.create(gson.serializeNulls().create()))
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
             .addConverterFactory(LoganSquareConverterFactory.create())
@@ -715,27 +732,32 @@ object NetworkController {
         val call = service?.getTotalInterestForFullPayment(month, coverType, fullAmount)
         call?.enqueue(result)
     }
-    fun getQuoteListData(getQuoteRequestObject: JsonObject, result: Callback<List<GetQuoteListResponseData>>) {
+    fun getQuoteListData(model: JsonObject, callback: Callback<List<GetQuoteListResponseData>>) {
         val retrofit = getRetroFit()
         interceptor.level =  HttpLoggingInterceptor.Level.NONE
         val service = retrofit.create(
             ApiInterface::class.java)
-        val call = service?.getQuoteListData(getQuoteRequestObject)
+        val call = service?.getQuoteListData(model)
 
-        call?.enqueue(result)
+        call?.enqueue(callback)
 
 
     }
-    fun getCarrierQuoteCalculationListData(getQuoteRequestObject: JsonObject, result: Callback<List<curriearQuoteCalculation>>) {
+    fun getCarrierQuoteCalculationListData(jsonObject: JsonObject, callback: Callback<List<curriearQuoteCalculation>?>) {
         val retrofit = getRetroFit()
         interceptor.level =  HttpLoggingInterceptor.Level.NONE
         val service = retrofit.create(
             ApiInterface::class.java)
-        val call = service?.getCarrierQuoteCalculationListData(getQuoteRequestObject)
+        val call = service?.getCarrierQuoteCalculationListData(jsonObject)
 
-        call?.enqueue(result)
+        call?.enqueue(callback)
 
 
+    }
+
+    fun callGetBenefitComparison(proposalReferenceId: String, callback: Callback<getBenifitWithTitle>) {
+        val service = getRetroFit().create(ApiInterface::class.java)
+        service.getBenefitComparisonByCarriers(proposalReferenceId).enqueue(callback)
     }
 
     fun getBenefitComparisonByCarriers(callback: Callback<getBenifitWithTitle>) {
@@ -758,13 +780,13 @@ object NetworkController {
         call?.enqueue(result)
     }
 
-    fun postProposalReferenceForBuyQuote(quoteBuyModel: QuoteBuyModel, result: Callback<String>) {
+    fun postProposalReferenceForBuyQuote(modelBuyQuote: QuoteBuyModel, callback: Callback<String>) {
         val retrofit = getRetroFit()
         interceptor.level =  HttpLoggingInterceptor.Level.NONE
         val service = retrofit.create(ApiInterface::class.java)
-        val call = service?.postProposalReferenceforQuoteBuy(quoteBuyModel)
+        val call = service?.postProposalReferenceforQuoteBuy(modelBuyQuote)
 
-        call?.enqueue(result)
+        call?.enqueue(callback)
 
 
     }
@@ -969,6 +991,74 @@ object NetworkController {
         call?.enqueue(result)
     }
 
+    fun postQuoteDataDrop(quoteRequestObject: JsonObject, result: Callback<QuoteListPostDataResponse>) {
+        val service = getRetroFit().create(ApiInterface::class.java)
+        service.postQuoteDataDrop(quoteRequestObject).enqueue(result)
+    }
+
+    fun postQuoteListData(quoteRequestObject: JsonObject, result: Callback<List<GetQuoteListResponseData>>) {
+        getQuoteListData(quoteRequestObject, result)
+    }
+
+    fun getQuoteGiveAwayUpdate(jsonHandlerFile4: JsonHandlerFile4, result: Callback<ResponseBody>) {
+        val service = getRetroFit().create(ApiInterface::class.java)
+        service.getQuoteGiveAwayUpdate(jsonHandlerFile4).enqueue(result)
+    }
+
+    /**
+     * The buy-quote request on the proposal reference endpoint, its reply left raw. action belongs
+     * to the caller's result callback, which runs it on every outcome.
+     */
+    fun postBuyQuoteData(quoteBuyModel: Any, action: () -> Unit, result: Callback<ResponseBody>) {
+        val service = getRetroFit().create(ApiInterface::class.java)
+        service.postProposalReferenceRaw(quoteBuyModel).enqueue(result)
+    }
+
+    /**
+     * The eGov check with its reply left raw for result. After a successful reply, action gets the
+     * documents that the reply lists. quoteModel is the caller's, which result fills.
+     */
+    fun postProposalReference(quoteModel: Any?, eGovVerificationModel: Any, action: (List<ProposalDocument>) -> Unit, result: Callback<ResponseBody>) {
+        val service = getRetroFit().create(ApiInterface::class.java)
+        service.CallEGovCheckDocumentRaw(eGovVerificationModel).enqueue(object : Callback<ResponseBody> {
+            override fun onResponse(call: Call<ResponseBody>, response: Response<ResponseBody>) {
+                val body = response.body()?.string()
+                result.onResponse(call, if (body == null) response else Response.success(ResponseBody.create(response.body()?.contentType(), body), response.raw()))
+                if (body != null) action(runCatching { Gson().fromJson(body, EGovResponseModel::class.java).proposalDocuments }.getOrNull().orEmpty())
+            }
+
+            override fun onFailure(call: Call<ResponseBody>, t: Throwable) = result.onFailure(call, t)
+        })
+    }
+
+    fun getRenewPolicyData(clientInsurancePolicyId: Int, result: Callback<RenewPolicyDataClass>) {
+        val service = getRetroFit().create(ApiInterface::class.java)
+        service.RenewPolicy(clientInsurancePolicyId).enqueue(result)
+    }
+
+    fun deleteDocumentAPI(proposalDocumentId: Int, callbackListener: CallBackResponseListener<DeleteDocumentResponse>) {
+        val service = getRetroFit().create(ApiInterface::class.java)
+        service.deleteDocument(proposalDocumentId).enqueue(callbackListener)
+    }
+
+    /**
+     * Asks for a stream id for the stored proposal reference, under which the next file goes up.
+     */
+    fun getProposalReferenceAPI(listener: CallBackResponseListener<ProposalReferenceResponse>) {
+        val service = getRetroFit().create(ApiInterface::class.java)
+        service.getProposalReference(BaseSharedPrefsUtil.loadStringFromSharedPrefs("ProposalReferenceId").orEmpty()).enqueue(listener)
+    }
+
+    /**
+     * Uploads the file at documentUrl under the document's title and the given stream id.
+     */
+    fun fileUploadAPI(documentTitle: String, documentUrl: String?, streamId: String, isAfterLogin: Boolean, listener: CallBackResponseListener<FileUploadResponse>) {
+        val service = getRetroFit().create(ApiInterface::class.java)
+        val file = File(documentUrl.orEmpty())
+        val filePart = MultipartBody.Part.createFormData("Image", file.name, RequestBody.create(MediaType.parse("multipart/form-data"), file))
+        service.fileUpload(streamId, isAfterLogin, RequestBody.create(MediaType.parse("text/plain"), documentTitle), filePart).enqueue(listener)
+    }
+
     /**
      * Only the response body reaches onSuccess. Error responses give a null body, and network
      * failures are only printed, so onSuccess is never called for them.
@@ -1002,7 +1092,7 @@ object NetworkController {
     }
 
     fun initialize() {
-
+        baseUrl = System.getProperty("quataza.baseUrl") ?: baseUrl
     }
 
 

@@ -37,9 +37,9 @@ class LogoutCallback(private val owner: LogoutAction) : Callback<ResponseBody> {
                 TokenUtil.clearHeaders()
                 UserModelUtil.clearUserModel()
 
-                AuthStateUtil.loginState = false
-                AuthStateUtil.authState = false
-                AuthStateUtil.beforeLogout = false
+                AuthStateUtil.setLoginState(false)
+                AuthStateUtil.setAuthState(false)
+                AuthStateUtil.setBeforeLogout(false)
             } else {
                 // Leaves the progress indicator showing; only the success and 426 paths hide it.
                 SimpleOneBtnDialog(
@@ -60,9 +60,9 @@ class LogoutCallback(private val owner: LogoutAction) : Callback<ResponseBody> {
                 TokenUtil.clearHeaders()
                 UserModelUtil.clearUserModel()
 
-                AuthStateUtil.loginState = false
-                AuthStateUtil.authState = false
-                AuthStateUtil.beforeLogout = false
+                AuthStateUtil.setLoginState(false)
+                AuthStateUtil.setAuthState(false)
+                AuthStateUtil.setBeforeLogout(false)
             } else {
                 SimpleOneBtnDialog(
                         owner.activity,
