@@ -1016,7 +1016,7 @@ object NetworkController {
 
     /**
      * The eGov check with its reply left raw for result. After a successful reply, action gets the
-     * documents that the reply lists. quoteModel is the caller's, which result fills.
+     * documents that the reply lists. quoteModel is not sent: it stays with the caller.
      */
     fun postProposalReference(quoteModel: Any?, eGovVerificationModel: Any, action: (List<ProposalDocument>) -> Unit, result: Callback<ResponseBody>) {
         val service = getRetroFit().create(ApiInterface::class.java)
