@@ -1,5 +1,7 @@
 package com.quataza.models
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * DepositRiskPremium and OtherChargesDetailsWithId are typed Any, so callers must check their
  * runtime type before reading them as numbers or objects.
@@ -7,7 +9,7 @@ package com.quataza.models
 data class ClientPaymentModel(
     val ClientId: Int,
     val ClientInsurencePolicyId: Int,
-    val CoverType: String,
+    @SerializedName("CoverType") val coverType: String,
     val DepositRiskPremium: Any,
     val IsActLaidUp: Boolean,
     val IsHaveCoverNote: Boolean,

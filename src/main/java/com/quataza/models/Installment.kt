@@ -1,10 +1,12 @@
 package com.quataza.models
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Same shape as ExpiryYear: a Selected flag plus string Text and Value.
  */
 data class Installment (
-    val Selected: Boolean,
-    val Text: String,
+    @SerializedName("Selected") val selected: Boolean,
+    @SerializedName("Text") val text: String,
     val Value: String
 );

@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName
 data class OtherChargesDetails(
 
         @SerializedName("Processing fee")
-        val ProcessingFee: Int,
+        val processingFee: Int,
         @SerializedName("Stamp Duty")
-        val StampDuty: Double
+        val stampDuty: Double
 )

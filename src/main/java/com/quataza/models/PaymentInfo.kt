@@ -1,5 +1,7 @@
 package com.quataza.models
 
+import com.google.gson.annotations.SerializedName
+
 import com.google.gson.JsonObject
 
 /**
@@ -15,7 +17,7 @@ data class PaymentInfo(
     var CardNumber: Any,
     var CardTypeId: Int,
     val CashAmount: Double,
-    val ClientPaymentModel: ClientPaymentModel,
+    @SerializedName("ClientPaymentModel") val clientPaymentModel: ClientPaymentModel,
     val ContentManagement: ContentManagement,
     val DepositeAmt: Double,
     val EnteredAmount: Double,
@@ -23,14 +25,14 @@ data class PaymentInfo(
     val ExpiryMonths: List<ExpiryMonth>,
     var ExpiryYear: Any,
     val ExpiryYears: List<ExpiryYear>,
-    val FullAmount: Double,
-    val FullCurrentPayment: Double,
-    val FullCurrentPaymentUSD: Double,
+    @SerializedName("FullAmount") val fullAmount: Double,
+    @SerializedName("FullCurrentPayment") val fullCurrentPayment: Double,
+    @SerializedName("FullCurrentPaymentUSD") val fullCurrentPaymentUSD: Double,
     val FullCurrentPaymentWithInterest: Double,
     val FullNextPayAmt: Double,
     val FullNextPayDate: Any,
     val GCTAmmount: Double,
-    val Installments: List<Installment>,
+    @SerializedName("Installments") val installments: List<Installment>,
     val InstallmentsWithAmount: JsonObject,
     val IsCSRUSer: Boolean,
     val IsClientPartialPayment: Boolean,
@@ -53,10 +55,10 @@ data class PaymentInfo(
     val PaymentResult: Any,
     val PaymentTransactionResponse: Any,
     val PaymentType: Any,
-    val Rate: Double,
+    @SerializedName("Rate") val rate: Double,
     var TermsAccepted: Boolean,
     val isVariableDeposit: Boolean,
     val newDeposit: Int,
     val otherChargesDetails: OtherChargesDetails,
-    val PolicyStartDate: String
+    @SerializedName("PolicyStartDate") val policyStartDate: String
 )

@@ -1,5 +1,7 @@
 package com.quataza.models
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Fields typed Any take whatever shape is deserialized, so callers must check the runtime type
  * before using them.
@@ -9,7 +11,7 @@ data class PaymentModel(
     val Method: Any,
     val PayPalRedirectURL: String,
     val PayPalResponseModel: PayPalResponseModel,
-    val PaymentInfo: PaymentInfo,
+    @SerializedName("PaymentInfo") val paymentInfo: PaymentInfo,
     val PaymentInfoDetailId: Int,
     val PaymentResult: Any,
     val Platform: String,

@@ -149,13 +149,13 @@ abstract class BasePresenter(open val view: BaseActivity) {
 
         paymentDetailsMdl.premium = myResponse.paymentInfo.fullAmount
 
-        logcat_("Premimum Amt:: SET" + paymentDetailsMdl.getPremium())
+        logcat_("Premimum Amt:: SET" + paymentDetailsMdl.premium)
 
         paymentDetailsMdl.processingFee =
             getProcessingFee(myResponse.paymentInfo.otherChargesDetails.processingFee)
         paymentDetailsMdl.stampDuty = myResponse.paymentInfo.otherChargesDetails.stampDuty
 
-        logcat_("stampDuty:: SET" + paymentDetailsMdl.getStampDuty())
+        logcat_("stampDuty:: SET" + paymentDetailsMdl.stampDuty)
 
         paymentDetailsMdl.gct = getGCTAmount(myResponse.paymentInfo)
 
@@ -188,9 +188,9 @@ abstract class BasePresenter(open val view: BaseActivity) {
             interestRate!!
         )
 
-        logcat_("GCTAmount SET::GCT::" + myResponse.getGCTAmmount() + "I.C::" + extraGCT)
+        logcat_("GCTAmount SET::GCT::" + myResponse.GCTAmmount + "I.C::" + extraGCT)
         // This recomputes the same charge as extraGCT, which is only logged.
-        return (myResponse.getGCTAmmount() + getInterestCharge(
+        return (myResponse.GCTAmmount + getInterestCharge(
             myResponse.otherChargesDetails.processingFee,
             interestRate
         ))
