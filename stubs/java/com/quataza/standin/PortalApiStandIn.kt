@@ -103,13 +103,9 @@ class PortalApiStandIn(dataFile: File = File(System.getProperty("quataza.portalD
                 ?.let { reply(200, listOf(mapOf("egovCallCount" to it["egovCallCount"]), it["jsonData"])) }
                 ?: reply(404, message("No proposal with reference ${query("Id")}."))
             name == "renewPolicy" -> renewPolicy(query("ClientInsurancePolicyId"))
-            name == "GetProposalReference" -> proposals.find { it["id"].asString == query("ProposalFormReferenceId") }
-                ?.let { reply(200, mapOf("statusCode" to 1, "message" to "", "data" to mapOf("stream_Id" to UUID.randomUUID().toString()))) }
-                ?: reply(200, mapOf("statusCode" to 205, "message" to "No proposal ${query("ProposalFormReferenceId")}."))
             name == "PostFile" -> postFile(request, url)
             name == "DeleteClientDocument" -> if (documents.removeIf { it["proposalDocumentId"].asString == query("proposalDocumentId") })
-                reply(200, mapOf("statusCode" to 1, "message" to "Document deleted."))
-            else reply(200, mapOf("statusCode" to 400, "message" to "No document ${query("proposalDocumentId")}."))
+                reply(200, message("Document deleted.")) else reply(404, message("No document ${query("proposalDocumentId")}."))
             name == "GetEgovDoc" -> reply(200, documents.filter { it["proposalFormReferenceId"].asString == query("ProposalFormReferenceId") })
             name == "EGovFieldVerificaion" -> eGovCheck(body.asJsonObject)
             else -> reply(404, message("No endpoint ${url.encodedPath()}."))
@@ -246,20 +242,20 @@ class PortalApiStandIn(dataFile: File = File(System.getProperty("quataza.portalD
     }
 
     /**
-     * Keeps the multipart file under the document type of the query "id" (filling the proposal's
-     * entry for that type if there is one) and the stream id of the query, or a new one.
+     * Keeps the multipart file under the document type of the query "id", filling the proposal's
+     * entry for that type if there is one, with a new stream id.
      */
     private fun postFile(request: RecordedRequest, url: HttpUrl): MockResponse {
         val fileName = Regex("filename=\"([^\"]*)\"").find(request.body.readString(Charsets.ISO_8859_1))?.groupValues?.get(1)
-            ?: return reply(400, mapOf("statusCode" to 205, "message" to "No file in the request."))
+            ?: return reply(400, message("No file in the request."))
         val typeId = url.queryParameter("id")?.toInt() ?: 0
         val document = documents.find { it["proposalFormReferenceId"].asString == proposalId(request) && typeId != 0 && it["documentTypeId"].asInt == typeId }
             ?: document(proposalId(request).toIntOrNull() ?: 0, typeId, fileName)
         document.addProperty("documentPath", "uploads/$fileName")
-        document.addProperty("stream_id", url.queryParameter("streamId") ?: UUID.randomUUID().toString())
+        document.addProperty("stream_id", UUID.randomUUID().toString())
         val proposalDocumentId = document["proposalDocumentId"].asInt
         return reply(200, mapOf("id" to if (typeId != 0) typeId else proposalDocumentId, "fileName" to fileName, "streamId" to document["stream_id"].asString,
-            "proposalDocumentId" to proposalDocumentId, "statusCode" to 1, "message" to "File uploaded."))
+            "proposalDocumentId" to proposalDocumentId))
     }
 
     private fun document(proposalId: Int, typeId: Int, name: String) = JsonObject().also {

@@ -3,9 +3,6 @@ package com.quataza.service.interfaces
 import com.google.gson.JsonObject
 import com.quataza.database.Table.VehicleMakeTypesForCar
 import com.quataza.database.Table.VehicleMakeTypesForMotor
-import com.quataza.helpers.ui.context.DeleteDocumentResponse
-import com.quataza.helpers.ui.context.FileUploadResponse
-import com.quataza.helpers.ui.context.ProposalReferenceResponse
 import com.quataza.models.AppVersionModel
 import com.quataza.models.BabyAgeTypes
 import com.quataza.models.CCHPTypeModel
@@ -112,9 +109,6 @@ interface ApiInterface {
     @POST("DocumentUploader/DeleteClientDocument")
     fun deleteDocumentFromId(@Query("proposalDocumentId") docId: Int): Call<ResponseBody>
 
-    @POST("DocumentUploader/DeleteClientDocument")
-    fun deleteDocument(@Query("proposalDocumentId") docId: Int): Call<DeleteDocumentResponse>
-
 
     @POST("api/ProposalFormOperations/saveAllDocuments")
     @Headers("Content-Type: application/json")
@@ -155,12 +149,6 @@ interface ApiInterface {
     @POST("api/proposalFormOperations/ProposalReference")
     @Headers("Content-Type: application/json")
     fun postProposalReferenceRaw(@Body quoteBuyModel: Any): Call<ResponseBody>
-
-    /**
-     * A new stream id for a stored proposal, under which a file is then uploaded.
-     */
-    @GET("api/proposalFormOperations/GetProposalReference")
-    fun getProposalReference(@Query("ProposalFormReferenceId") proposalFormReferenceId: String): Call<ProposalReferenceResponse>
 
     @POST("api/ProposalFormOperations/checkVehicleValuation")
     fun checkVehicleValuation(@Body vehicleReqModel: VehicleValReqModel): Call<VehicleValRespModel>
@@ -300,10 +288,6 @@ interface ApiInterface {
     @POST("api/ProposalFormOperations/PostFile")
     @Multipart
     fun uploadDocuments2(@Query("id") id: Int, @Query("IsAfterLogin") isAfterLogin: Boolean = false, @Part files: MultipartBody.Part): Call<ResponseBody>
-
-    @POST("api/ProposalFormOperations/PostFile")
-    @Multipart
-    fun fileUpload(@Query("streamId") streamId: String, @Query("IsAfterLogin") isAfterLogin: Boolean, @Part("documentTitle") documentTitle: RequestBody, @Part files: MultipartBody.Part): Call<FileUploadResponse>
 
     /**
      * The parameter is named referenceNo but is sent under the query key "Id".

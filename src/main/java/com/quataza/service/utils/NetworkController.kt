@@ -15,10 +15,6 @@ import com.quataza.models.CoverTypesModel
 import com.quataza.models.DownloadPolicyDocument
 import com.quataza.models.EGovResponseModel
 import com.quataza.models.EGovVerificationModel
-import com.quataza.helpers.ui.context.CallBackResponseListener
-import com.quataza.helpers.ui.context.DeleteDocumentResponse
-import com.quataza.helpers.ui.context.FileUploadResponse
-import com.quataza.helpers.ui.context.ProposalReferenceResponse
 import com.quataza.models.EmploymentStatusTypesLookUpModel
 import com.quataza.models.GenderType
 import com.quataza.models.GetQuoteListResponseData
@@ -42,7 +38,6 @@ import com.quataza.models.QuoteListPostDataResponse
 import com.quataza.models.QuoteBuyModel
 import com.quataza.models.ReferenceReqModel
 import com.quataza.models.RegenerateTokenModel
-import com.quataza.models.RenewPolicyDataClass
 import com.quataza.models.RenewPolicyResponse
 import com.quataza.models.Saluation_Lookup
 import com.quataza.models.SaveAllDocRequest
@@ -74,12 +69,10 @@ import com.quataza.ui.furtherdetails.part4.model.TotalInstallmentModel
 
 import com.google.gson.Gson
 
-import java.io.File
 import java.io.IOException
 import java.util.concurrent.TimeUnit
 
 import okhttp3.Interceptor
-import okhttp3.MediaType
 import okhttp3.MultipartBody
 import okhttp3.OkHttpClient
 import okhttp3.RequestBody
@@ -1029,34 +1022,6 @@ object NetworkController {
 
             override fun onFailure(call: Call<ResponseBody>, t: Throwable) = result.onFailure(call, t)
         })
-    }
-
-    fun getRenewPolicyData(clientInsurancePolicyId: Int, result: Callback<RenewPolicyDataClass>) {
-        val service = getRetroFit().create(ApiInterface::class.java)
-        service.RenewPolicy(clientInsurancePolicyId).enqueue(result)
-    }
-
-    fun deleteDocumentAPI(proposalDocumentId: Int, callbackListener: CallBackResponseListener<DeleteDocumentResponse>) {
-        val service = getRetroFit().create(ApiInterface::class.java)
-        service.deleteDocument(proposalDocumentId).enqueue(callbackListener)
-    }
-
-    /**
-     * Asks for a stream id for the stored proposal reference, under which the next file goes up.
-     */
-    fun getProposalReferenceAPI(listener: CallBackResponseListener<ProposalReferenceResponse>) {
-        val service = getRetroFit().create(ApiInterface::class.java)
-        service.getProposalReference(BaseSharedPrefsUtil.loadStringFromSharedPrefs("ProposalReferenceId").orEmpty()).enqueue(listener)
-    }
-
-    /**
-     * Uploads the file at documentUrl under the document's title and the given stream id.
-     */
-    fun fileUploadAPI(documentTitle: String, documentUrl: String?, streamId: String, isAfterLogin: Boolean, listener: CallBackResponseListener<FileUploadResponse>) {
-        val service = getRetroFit().create(ApiInterface::class.java)
-        val file = File(documentUrl.orEmpty())
-        val filePart = MultipartBody.Part.createFormData("Image", file.name, RequestBody.create(MediaType.parse("multipart/form-data"), file))
-        service.fileUpload(streamId, isAfterLogin, RequestBody.create(MediaType.parse("text/plain"), documentTitle), filePart).enqueue(listener)
     }
 
     /**
