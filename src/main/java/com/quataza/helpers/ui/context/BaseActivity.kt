@@ -1124,7 +1124,7 @@ abstract class BaseActivity : AppCompatActivity(),
         if(documentUpload!= null){
             // Upload only when the document has a file and no stream id yet
             if((!documentUpload.documentUrl.equals("") && documentUpload.documentUrl!=null)
-                && (documentUpload.stream_Id.equals("") || documentUpload.stream_Id==null)) {
+                && (documentUpload.Stream_Id.equals("") || documentUpload.Stream_Id==null)) {
                 // Refreshes the token when expired, then uploads this document and the next
                 // pending ones, marking each row with the stream id the server gives.
                 router.CheckTokenIsExpired(UploadDocumentAction(this, isNextButton,

@@ -82,11 +82,11 @@ internal class SendQuoteListDataLambda(
                                 // Only the first existing-carrier quote goes to index 0; the
                                 // sorted quotes follow from index 1, or from 0 when there is none.
                                 if (existingCurrierquote.element!!.size > 0) {
-                                    presenter.sortingModel_2.add(0, existingCurrierquote.element!![0])
+                                    (presenter.sortingModel_2 as MutableList).add(0, existingCurrierquote.element!![0])
                                     idx = 1
                                 }
                                 for (data in sortingModel.element!!) {
-                                    presenter.sortingModel_2.add(idx, data)
+                                    (presenter.sortingModel_2 as MutableList).add(idx, data)
                                     idx++
                                 }
                             } else {
