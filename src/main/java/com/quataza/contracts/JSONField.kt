@@ -10,7 +10,7 @@ interface JSONField {
     /**
      * To get key of json field
      */
-    val key: String?
+    val key: String
 
     /**
      * generate json object by field.

@@ -29,7 +29,7 @@ class AllDetailsJSONHandler : BaseJSONHandler() {
     /**
      * This is the template object the base handler fills with the values from provideMap.
      */
-    override val proposalReferenceJSONData: JSONObject = JSONObjects.getProposalReferenceJSONObject()
+    override fun getProposalReferenceJSONData(): JSONObject = JSONObjects.ProposalReferenceJSONObject
     /**
      * These snapshots are taken once, when the handler is constructed. Form edits made after
      * construction are not seen by provideMap unless the getters return shared live objects.

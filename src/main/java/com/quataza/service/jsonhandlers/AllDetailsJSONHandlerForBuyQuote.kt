@@ -43,7 +43,7 @@ class AllDetailsJSONHandlerForBuyQuote() : BaseJSONHandler() {
     /**
      * The proposal reference template that the mapped values are written into.
      */
-    override val proposalReferenceJSONData: JSONObject = JSONObjects.getProposalReferenceJSONObject()
+    override fun getProposalReferenceJSONData(): JSONObject = JSONObjects.ProposalReferenceJSONObject
 
 
     /**

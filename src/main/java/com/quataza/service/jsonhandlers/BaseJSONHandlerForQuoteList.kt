@@ -16,7 +16,7 @@ abstract class BaseJSONHandlerForQuoteList {
     abstract fun provideMap(): Map<JSONField, Any?>
 
     abstract val quoteListJsonObject: JSONObject
-    abstract fun  getData():NewQuoteDataModel
+    abstract val data: NewQuoteDataModel
 
     fun putUserDataToJson() {
         provideMap().forEach { (proposalReferenceJSONField, value) ->
@@ -29,14 +29,14 @@ abstract class BaseJSONHandlerForQuoteList {
 
     /**
      * Each field's lineNumberInJson indexes a line of the pretty-printed output, so a stale number
-     * logs the wrong line or throws when it is out of range.
+     * logs the wrong line, or null when it is past the last line.
      */
     fun jsonCheck() {
         val jj = JSONUtil.getJsonString(quoteListJsonObject, true)
         val h = jj.split("\n")
         logcat_("PropRefJSONCheck \n===${this::class.java.simpleName}===")
         provideMap().forEach { (proposalReferenceJSONField, _) ->
-            logcat_("PropRefJSONCheck${h[proposalReferenceJSONField.lineNumberInJson].trim()}")
+            logcat_("PropRefJSONCheck${h.getOrNull(proposalReferenceJSONField.lineNumberInJson)?.trim()}")
         }
     }
 

@@ -24,7 +24,7 @@ class QuoteListJSONHandler : BaseJSONHandlerForQuoteList() {
      * The form sections are captured once at construction; edits made to NewQuoteFormData
      * afterwards show up here only if the getters return shared objects.
      */
-    override val quoteListJsonObject: JSONObject = JSONObjectsForGetQuoteList.getQuoteListJsonObject()
+    override val quoteListJsonObject: JSONObject = JSONObjectsForGetQuoteList.QuoteListJsonObject
     override val data : NewQuote1DataModel = NewQuoteFormData.getInstance().getNewQuote1()
     val data2 : NewQuote2DataModel = NewQuoteFormData.getInstance().getNewQuote2()
     val data3 : NewQuote3DataModel = NewQuoteFormData.getInstance().getNewQuote3()

@@ -9,7 +9,7 @@ import org.json.JSONObject
  * defaults to 0 when a constant gives none, so 0 marks a field with no fixed line rather than a
  * real position.
  */
-enum class SetQuoteListEnumJSONFieldForAllJObjectData(private val key: String, private val lineNumberInJson : Int = 0) : JSONField {
+enum class SetQuoteListEnumJSONFieldForAllJObjectData(override val key: String, override val lineNumberInJson: Int = 0) : JSONField {
     CLAIM_YEAR_DRIVER("ClaimYearsDriver", 13),
     IS_INSURED_OR_DRIVER_LEFT_OR_RIGHT_DRIVE_MAINDRIVER("IsInsuredOrDriverLeftOrRightDriveMainDriver", 16),
     VEHICLE_USE_TYPES("VehicleUseTypes", 27),
@@ -143,10 +143,6 @@ enum class SetQuoteListEnumJSONFieldForAllJObjectData(private val key: String, p
     INTENDED_USE_OF_VEHICLE_PER_MONTH("IntendedUseOfVehiclePerMonth"),
     IS_BABY_ON_BOARD("IsBabyOnBoard"),
     PREVIOUS_INSURANCE_CARRIER("PreviousInsuranceCarrier");
-
-    override fun getKey(): String = this.key
-
-    override fun getLineNumberInJson(): Int = this.lineNumberInJson
 
     /**
      * The field argument is ignored and every constant returns the same "jObjectData" object. A

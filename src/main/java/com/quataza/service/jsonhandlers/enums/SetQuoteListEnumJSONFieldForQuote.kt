@@ -9,7 +9,7 @@ import org.json.JSONObject
  * keys and line numbers, so a change to a key or line in one enum must be repeated in the other or
  * the two will disagree. Like that enum, a missing line number defaults to 0.
  */
-enum class SetQuoteListEnumJSONFieldForQuote(private val key: String, private val lineNumberInJson : Int = 0) : JSONField {
+enum class SetQuoteListEnumJSONFieldForQuote(override val key: String, override val lineNumberInJson: Int = 0) : JSONField {
     CLAIM_YEAR_DRIVER("ClaimYearsDriver", 13),
     IS_INSURED_OR_DRIVER_LEFT_OR_RIGHT_DRIVE_MAINDRIVER("IsInsuredOrDriverLeftOrRightDriveMainDriver", 16),
     VEHICLE_USE_TYPES("VehicleUseTypes", 27),
@@ -125,17 +125,13 @@ enum class SetQuoteListEnumJSONFieldForQuote(private val key: String, private va
      */
     ARE_YOU_PRESENTLY_INSURED_THROUGH_BROKER("AreYouPresentlyInsuredThroughBroker", 85);
 
-    override fun getKey(): String = this.key
-
-    override fun getLineNumberInJson(): Int = this.lineNumberInJson
-
     /**
      * The field argument is unused and every constant resolves to the same "quote" object. A new
      * QuoteListJSONHandler is created on each call, and JSONException is thrown when "quote" is
      * missing or is not an object.
      */
     override fun getJSON(field: JSONField): JSONObject {
-        return QuoteListJSONHandler().getQuoteListJsonObject().getJSONObject("quote")
+        return QuoteListJSONHandler().quoteListJsonObject.getJSONObject("quote")
     }
 
 }
