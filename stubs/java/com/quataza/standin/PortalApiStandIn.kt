@@ -78,7 +78,7 @@ class PortalApiStandIn(dataFile: File = File(System.getProperty("quataza.portalD
         val url = request.requestUrl
         val name = url.encodedPath().trimEnd('/').substringAfterLast('/')
         val query = { key: String -> url.queryParameter(key).orEmpty() }
-        val body by lazy { JsonParser.parseString(request.body.readUtf8()) }
+        val body by lazy { JsonParser.parseString(request.body.clone().readUtf8()) }
         return when {
             name == "Authenticate" -> issueToken(UUID.randomUUID().toString(), "RVToken")
                 .let { it.addHeader("Set-Cookie", "RVToken=${it.headers["RVToken"]}; Path=/") }
@@ -270,7 +270,8 @@ class PortalApiStandIn(dataFile: File = File(System.getProperty("quataza.portalD
 
     /**
      * The proposal JSON must parse and carry a nine-digit taxpayerRegistrationNumber; the answer
-     * lists the proposal's required documents, entered for it on the first check.
+     * lists the proposal's required documents, entered for it on the first check, each with its
+     * proposal (id and plan).
      */
     private fun eGovCheck(body: JsonObject): MockResponse {
         val proposalId = body["proposalFormReferenceId"]?.takeIf { !it.isJsonNull }?.asInt ?: 0
@@ -281,9 +282,10 @@ class PortalApiStandIn(dataFile: File = File(System.getProperty("quataza.portalD
             if (it == null || !it.matches(Regex("\\d{9}"))) validations.addProperty("insuredTaxpayerRegistrationNumber", "The TRN must have 9 digits.")
         }
         proposals.find { it["id"].asInt == proposalId }?.let { it.addProperty("egovCallCount", it["egovCallCount"].asInt + 1) }
+        val reference = JsonObject().also { it.addProperty("proposalFormReferenceId", proposalId); it.add("insuranceCarrierPlanId", body["insuranceCarrierPlanId"]) }
         val required = data.getAsJsonArray("requiredDocuments").map { it.asJsonObject }.map { type ->
-            documents.find { it["proposalFormReferenceId"].asInt == proposalId && it["documentTypeId"] == type["documentTypeId"] }
-                ?: document(proposalId, type["documentTypeId"].asInt, type["customName"].asString)
+            (documents.find { it["proposalFormReferenceId"].asInt == proposalId && it["documentTypeId"] == type["documentTypeId"] }
+                ?: document(proposalId, type["documentTypeId"].asInt, type["customName"].asString)).also { it.add("proposalFormReference", reference) }
         }
         return reply(200, mapOf("proposalDocuments" to required, "validations" to validations))
     }

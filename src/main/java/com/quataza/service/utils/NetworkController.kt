@@ -1,5 +1,7 @@
 package com.quataza.service.utils
 
+import android.os.Handler
+import android.os.Looper
 import com.github.aurae.retrofit2.LoganSquareConverterFactory
 import com.google.gson.GsonBuilder
 import com.google.gson.JsonObject
@@ -199,6 +201,9 @@ object NetworkController {
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
             .addConverterFactory(LoganSquareConverterFactory.create())
             .client(restApiFactory.cache(null).build())
+            // Callbacks run on the main thread, as Retrofit runs them on Android; on any other VM
+            // (Robolectric's too) it would run them on OkHttp's threads.
+            .callbackExecutor { Handler(Looper.getMainLooper()).post(it) }
             .build()
         return retrofit
 

@@ -67,6 +67,7 @@ import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 import java.util.Collections
+import kotlin.jvm.internal.Ref
 import com.quataza.R
 import com.quataza.models.OtherDiscounts
 import com.quataza.database.Table.VehicleMakeTypesForCar
@@ -84,7 +85,7 @@ abstract class BasePresenter(open val view: BaseActivity) {
 
     var data = NewQuote2DataModel()
     var quoteModel = QuoteDetailsModel()
-    var sortingModel_2: List<GetQuoteListResponseData> = ArrayList()
+    var sortingModel_2: MutableList<GetQuoteListResponseData> = ArrayList()
     var withDocumentDataList: List<GetQuoteListResponseData>? = ArrayList()
     var cells: List<ParishTypeModel>? = ArrayList()
     var getBenifitWithTitleObj: getBenifitWithTitle? = null
@@ -1823,334 +1824,31 @@ abstract class BasePresenter(open val view: BaseActivity) {
     }
 
     /**
-     * The quote request failed: the amount is reported as 0.0.
-     */
-    fun setResponse(action: (Double) -> Unit) {
-        view.hideProgress()
-        action(0.0)
-    }
-
-    /**
-     * Ends the quote-list request, whatever its outcome; the lists hold what has arrived.
-     */
-    fun setResponseForQuoteList(action: () -> Unit) {
-        view.hideProgress()
-        action()
-    }
-
-    /**
-     * The body, or for an error the error body, as JSON; text that is no JSON object throws
-     * JSONException.
-     */
-    fun getJSONResponseBody(response: Response<ResponseBody>): JSONObject =
-        JSONObject((response.body() ?: response.errorBody())?.string().orEmpty())
-
-    /**
-     * An error is shown; otherwise message is the proposal's reference.
-     */
-    fun parseActionPostBuyQuoteDataToServer(isError: Boolean, message: String?) {
-        view.hideProgress()
-        if (isError) view.showDialogError("Error", message.orEmpty())
-        else BaseSharedPrefsUtil.saveStringToSharedPrefs("reference_code", message)
-    }
-
-    /**
-     * An error is shown; otherwise the check counts as made (the documents go to the caller's
-     * action).
-     */
-    fun parseActionCallEGovVerification(isError: Boolean, info: Any) {
-        view.hideProgress()
-        if (isError) view.showDialogError("Error", info.toString())
-        else BaseSharedPrefsUtil.saveBooleanToSharedPrefs("is_apply_egov_api_first_time", true)
-    }
-
-    /**
-     * A missing premiumAnnual is passed on as 0.0. A successful reply with a null body never calls
-     * action, and a 426 shows the update dialog without calling it.
+     * The first positive carrier quote is passed on, 0.0 when none comes back; see
+     * SendQuoteListDropDownLambda.
      */
     open fun sendQuoteListDropDownDataToServer(jsonHandler: JsonObject, action: (selected: Double) -> Unit) {
         view.showProgress()
-        view.CheckTokenIsExpired({
-            NetworkController.postQuoteDataDrop(jsonHandler, object : Callback<QuoteListPostDataResponse> {
-                override fun onResponse(
-                    call: Call<QuoteListPostDataResponse>,
-                    response: Response<QuoteListPostDataResponse>
-                ) {
-                    if (response.isSuccessful) {
-                        if (response.body() != null) {
-                            action(response.body()!!.premiumAnnual ?: 0.0)
-                        }
-
-                    } else if (response.code() == 426) {
-                        view.showUpdateDialog()
-                    } else {
-                        setResponse(action)
-                    }
-                }
-
-                override fun onFailure(call: Call<QuoteListPostDataResponse>, t: Throwable) {
-                    setResponse(action)
-                    logcat_("sendQuoteListDropDownDataToServer, ${t.message}")
-                }
-
-            })
-        })
-    }
-
-    open fun sendQuoteListDataToServer(jsonHandler: BaseJSONHandlerForQuoteList, action: () -> Unit) {
-
-        // The request body is built only once the token check has passed
-        val json = { jsonHandler.executeJSONHandler() }
-        var carrierNames: MutableList<String?> = ArrayList()
-        var carrierLogos: MutableList<String?> = ArrayList()
-        // Each benefit request adds one placeholder Job, and each successful reply removes one.
-        // The list only counts pending replies; the Job objects are never started.
-        var jobs: MutableList<Job> = ArrayList()
-
-        view.showProgress()
-        view.CheckTokenIsExpired({
-            NetworkController.postQuoteListData(json(), object : Callback<List<GetQuoteListResponseData>> {
-                override fun onResponse(
-                    call: Call<List<GetQuoteListResponseData>>,
-                    response: Response<List<GetQuoteListResponseData>>
-                ) {
-                    if (response.isSuccessful) {
-                        if (response.body() != null) {
-                            // The response list is sorted in place by premiumAnnual in ascending
-                            // order, e.g. 120.5, 98.0, 150.0 becomes 98.0, 120.5, 150.0. Every
-                            // item must carry a premiumAnnual, or the comparator throws.
-                            Collections.sort(response.body(),
-                                Comparator<GetQuoteListResponseData> { s1, s2 ->
-                                    s1.premiumAnnual!!.toDouble()
-                                        .compareTo(s2.premiumAnnual!!.toDouble())
-                                })
-
-                            // Retrofit's body() returns the same list each time, so sortingModel_2
-                            // and withDocumentDataList share one sorted list object.
-                            sortingModel_2 = response.body()!!
-                            withDocumentDataList = response.body()
-
-                            for (i in response.body()!!.indices) {
-                                carrierNames.add(response.body()!![i].insuraneCarrierName)
-                                carrierLogos.add(response.body()!![i].insuraneCarrierLogo)
-
-                            }
-
-                            isCallAPiForCarrierLogoWithID(true, action)
-
-                        }
-                    } else if (response.code() == 426) {
-                        view.hideProgress()
-                        view.showUpdateDialog()
-                    } else {
-                        logcat_("postQuoteListData() -> isUnsuccessful")
-                        setResponseForQuoteList(action)
-                    }
-                }
-
-                override fun onFailure(call: Call<List<GetQuoteListResponseData>>, t: Throwable) {
-                    logcat_("postQuoteListData() -> onFailure" + t.message)
-                    setResponseForQuoteList(action)
-                }
-
-
-                // ins_id is created anew for every item, so the contains check only ever sees that
-                // item's own id. Every entry with a non-null multipleQuoteId sends its own
-                // request, and entries without one are skipped. If no entry has a multipleQuoteId,
-                // no request goes out and action is never invoked from here.
-                fun isCallAPiForCarrierLogoWithID(success: Boolean, action: () -> Unit) {
-                    for (k in sortingModel_2!!.indices) {
-                        run {
-                            val ins_id = ArrayList<Int>()
-                            if (sortingModel_2!![k].multipleQuoteId != null) {
-                                if (ins_id.contains(sortingModel_2!![k].multipleQuoteId)) {
-                                    // Do nothing ...
-                                } else {
-                                    if (success) {
-                                        ins_id.add(sortingModel_2!![k].multipleQuoteId!!)
-                                        val multipleQuoteId = sortingModel_2!![k].multipleQuoteId
-                                        jobs.add(Job())
-                                        val jsonHandler4 = JsonHandlerFile4(multipleQuoteId!!)
-                                        view.CheckTokenIsExpired({
-                                            NetworkController.getQuoteGiveAwayUpdate(
-                                                jsonHandler4,
-                                                object : Callback<ResponseBody> {
-                                                    override fun onResponse(
-                                                        call: Call<ResponseBody>,
-                                                        response: Response<ResponseBody>
-                                                    ) {
-                                                        if (response.isSuccessful) {
-                                                            if (response.body() != null) {
-                                                                try {
-                                                                    val dd = response.body()!!.string()
-
-                                                                    val objWithData = JSONObject(dd)
-
-                                                                    // Only the reply that empties the jobs list goes on
-                                                                    // to parse "Data", and only from its own body.
-                                                                    // Failed or non-successful replies skip the
-                                                                    // decrement and report through
-                                                                    // setResponseForQuoteList instead.
-                                                                    jobs.removeAt(0)
-                                                                    if (jobs.isEmpty()) {
-                                                                        if (objWithData.optJSONObject("Data") != null) {
-                                                                            getBenifitWithTitleObj =
-                                                                                Gson().fromJson(
-                                                                                    objWithData.optJSONObject("Data")
-                                                                                        .toString(),
-                                                                                    getBenifitWithTitle::class.java
-                                                                                )
-                                                                        }
-
-                                                                        // getBenifitWithTitleObj is never reset, so a reply
-                                                                        // without "Data" leaves the object from an earlier
-                                                                        // call in place, and that object is used.
-                                                                        if (getBenifitWithTitleObj != null) {
-                                                                            updateSortingModelGetBenifitWithTitleObj()
-                                                                        } else {
-                                                                            setResponseForQuoteList(action)
-                                                                        }
-                                                                    }
-                                                                } catch (e: Exception) {
-                                                                    e.printStackTrace()
-                                                                    logcat_("postQuoteListData() -> isUnsuccessful")
-                                                                    setResponseForQuoteList(action)
-                                                                }
-
-                                                            }
-                                                        } else {
-                                                            logcat_("postQuoteListData() none -> isUnsuccessful")
-                                                            setResponseForQuoteList(action)
-                                                        }
-                                                    }
-
-                                                    override fun onFailure(
-                                                        call: Call<ResponseBody>,
-                                                        t: Throwable
-                                                    ) {
-                                                        logcat_("postQuoteListData() none -> onFailure" + t.message)
-                                                        setResponseForQuoteList(action)
-                                                    }
-
-                                                })
-                                        })
-                                    } else {
-                                        ins_id.add(sortingModel_2!![k].insuranceCarrierId!!)
-                                    }
-
-
-                                }
-                            }
-                        }
-
-                    }
-                }
-
-
-                // Items are matched by insuraneCarrierPlanId against the contract map, then by
-                // multipleQuoteId against the carrier map. Both loops write to the same shared
-                // list, so the carrier match overwrites the contract match on any item that has
-                // both. A failed lookup stores "0.00".
-                fun updateSortingModelGetBenifitWithTitleObj() {
-                    for (i in sortingModel_2!!.indices) {
-                        try {
-
-                            if (getBenifitWithTitleObj?.getQuoteListResponseDataWithSortingByContractID()
-                                    ?.containsKey(sortingModel_2!![i].insuraneCarrierPlanId) == true
-                            ) {
-
-                                sortingModel_2!![i].getBenefitComparisonResponse = try {
-                                    getBenifitWithTitleObj?.getQuoteListResponseDataWithSortingByContractID()!![sortingModel_2!![i].insuraneCarrierPlanId]!!
-                                } catch (e: Exception) {
-                                    "0.00"
-                                }
-                            }
-
-
-                        } catch (e: Exception) {
-                            e.printStackTrace()
-                        } catch (e: ClassCastException) {
-                            e.printStackTrace()
-                        }
-
-                    }
-
-                    for (i in withDocumentDataList!!.indices) {
-                        try {
-                            if (getBenifitWithTitleObj?.getQuoteListResponseDataWithSortingByCarrierID()
-                                    ?.containsKey(withDocumentDataList!![i].multipleQuoteId) == true
-                            ) {
-
-                                withDocumentDataList!![i].getBenefitComparisonResponse = try {
-                                    getBenifitWithTitleObj?.getQuoteListResponseDataWithSortingByCarrierID()!![withDocumentDataList!![i].multipleQuoteId]!!
-                                } catch (e: Exception) {
-                                    "0.00"
-                                }
-
-                            }
-                        } catch (e: Exception) {
-                            e.printStackTrace()
-                        } catch (e: ClassCastException) {
-                            e.printStackTrace()
-                        }
-
-                    }
-                    // The benefit comparison is then fetched again by ProposalReferenceId, and
-                    // that result replaces getBenifitWithTitleObj before the list is reported.
-                    callGetBenefitComparisonByCarriers {
-                        setResponseForQuoteList(action)
-                    }
-                }
-
-
-            })
-        })
+        view.CheckTokenIsExpired(SendQuoteListDropDownLambda(this, jsonHandler, action))
     }
 
     /**
-     * action runs on every path, including a missing ProposalReferenceId, which throws inside the
-     * try. A successful reply with a null body keeps the previous getBenifitWithTitleObj.
+     * The quotes with an amount, cheapest first, go to sortingModel_2 and those without to
+     * withDocumentDataList; see SendQuoteListDataLambda.
+     */
+    open fun sendQuoteListDataToServer(jsonHandler: BaseJSONHandlerForQuoteList, action: () -> Unit) {
+
+        // The request body is built only once the token check has passed
+        val json = QuoteListJsonSupplier(jsonHandler)
+        view.showProgress()
+        view.CheckTokenIsExpired(SendQuoteListDataLambda(this, json, Ref.ObjectRef(), Ref.ObjectRef(), Ref.ObjectRef(), action))
+    }
+
+    /**
+     * action runs on every outcome but a 426; a successful reply replaces getBenifitWithTitleObj.
      */
     fun callGetBenefitComparisonByCarriers(action: () -> Unit) {
-        view.CheckTokenIsExpired({
-            try {
-                view.showProgress()
-                NetworkController.callGetBenefitComparison(
-                    BaseSharedPrefsUtil.loadStringFromSharedPrefs(
-                        "ProposalReferenceId"
-                    )!!, object : Callback<getBenifitWithTitle> {
-                        override fun onResponse(
-                            call: Call<getBenifitWithTitle>,
-                            response: Response<getBenifitWithTitle>
-                        ) {
-                            if (response.isSuccessful) {
-                                if (response.body() != null) {
-                                    getBenifitWithTitleObj = response.body()!!
-                                }
-
-                                action()
-                            } else {
-                                view.hideProgress()
-                                action()
-
-
-                            }
-
-                        }
-
-                        override fun onFailure(call: Call<getBenifitWithTitle>, t: Throwable) {
-                            action()
-                            view.hideProgress()
-                        }
-
-                    }
-                )
-            } catch (e: Exception) {
-                e.printStackTrace()
-                action()
-                view.hideProgress()
-            }
-        })
+        view.CheckTokenIsExpired(BasePresenterBenefitComparisonAction(this, action))
     }
 
 
@@ -2191,72 +1889,10 @@ abstract class BasePresenter(open val view: BaseActivity) {
         insuranceCarrierPlanId: Int? = quoteModel.insuranceCarrierPlanId,
         action: () -> Unit
     ) {
-        // The body is built in a lambda so it is only created after the token check passes.
-        val json = { jsonHandler.executeJSONHandler(stepId, coverTypeId, amount, insuranceCarrierPlanId) }
+        // The body is built by the action, so it is only created after the token check passes.
+        val json = ProvideProposalReferenceModel(jsonHandler, stepId, coverTypeId, amount, insuranceCarrierPlanId)
         view.showProgress()
-        view.CheckTokenIsExpired({
-            NetworkController.postBuyQuoteData(
-                json(),
-                action,
-                object : Callback<ResponseBody> {
-                    override fun onResponse(
-                        call: Call<ResponseBody>,
-                        response: Response<ResponseBody>
-                    ) {
-                        val jsonObject: JSONObject
-                        try {
-                            // action runs first on every outcome, before the body is parsed.
-                            when {
-                                response.isSuccessful -> {
-                                    action()
-                                    jsonObject = getJSONResponseBody(response)
-                                    // optString gives "" when "Reference" is absent, so success is
-                                    // still reported.
-                                    val reference: String = jsonObject.optString("Reference")
-                                    parseActionPostBuyQuoteDataToServer(false, reference)
-                                }
-                                response.code() == 426 -> {
-                                    action()
-                                    view.showUpdateDialog()
-                                    view.hideProgress()
-                                }
-                                // A 402 reports the server's "Message". If that key is missing,
-                                // getString throws and the JSONException branch reports a format
-                                // error instead.
-                                response.code() == 402 -> {
-                                    action()
-                                    jsonObject = getJSONResponseBody(response)
-                                    parseActionPostBuyQuoteDataToServer(true, jsonObject.getString("Message"))
-                                }
-                                else -> {
-                                    action()
-                                    view.hideProgress()
-                                    parseActionPostBuyQuoteDataToServer(false,
-                                        "Failed")
-                                }
-                            }
-                        } catch (e: JSONException) {
-                            action()
-                            e.printStackTrace()
-                            parseActionPostBuyQuoteDataToServer(true, "response is not in json format")
-                        } catch (e: Exception) {
-                            action()
-                            e.printStackTrace()
-                            parseActionPostBuyQuoteDataToServer(true, "There was some error.")
-                        }
-
-
-                    }
-
-                    override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
-                        action()
-                        parseActionPostBuyQuoteDataToServer(true,
-                            "There was some error.")
-                    }
-                })
-        })
-
-
+        view.CheckTokenIsExpired(SendBuyQuoteAction(this, json, action))
     }
 
     /**
@@ -2282,83 +1918,13 @@ abstract class BasePresenter(open val view: BaseActivity) {
             ProposalReferenceId = BaseSharedPrefsUtil.loadStringFromSharedPrefs("ProposalReferenceId")!!.toInt()
         }
 
-        val json =
-            { jsonHandler.executeJSONHandler(stepId, coverTypeId, amount, insuranceCarrierPlanId, ProposalReferenceId) }
+        val json = EGovVerificationModelProvider(jsonHandler, stepId, coverTypeId, amount, insuranceCarrierPlanId,
+            Ref.IntRef().also { it.element = ProposalReferenceId })
         // This local shadows the quoteModel property. The default arguments above still read the
         // property, while the request is sent with the form singleton's quoteDetails.
         val quoteModel = FurtherDetailFormData.getInstance().quoteDetails
         view.showProgress()
-        view.CheckTokenIsExpired({
-            NetworkController.postProposalReference(quoteModel, json(),
-                action,
-                object : Callback<ResponseBody> {
-                    override fun onResponse(
-                        call: Call<ResponseBody>,
-                        response: Response<ResponseBody>
-                    ) {
-                        val jsonObject: JSONObject
-                        try {
-                            when {
-                                // On success action is not called here; it is handed to
-                                // postProposalReference. Every other outcome calls action with an
-                                // empty list.
-                                response.isSuccessful -> {
-                                    jsonObject = getJSONResponseBody(response)
-                                    logcat_("postProposalReference() -> isSuccessful${jsonObject.toString()}")
-                                    parseActionCallEGovVerification(false, jsonObject)
-                                }
-                                response.code() == 426 -> {
-                                    action(ArrayList())
-                                    view.showUpdateDialog()
-                                    view.hideProgress()
-                                }
-
-                                else -> {
-                                    logcat_("postProposalReference() -> isUnsuccessful")
-                                    action(ArrayList())
-
-                                    jsonObject = getJSONResponseBody(response)
-                                    if (jsonObject == null) {
-                                        view.hideProgress()
-                                        parseActionCallEGovVerification(
-                                            true,
-                                            ""
-                                        )
-                                    } else {
-                                        // An error response that still parses as JSON is passed on
-                                        // with isError false, the same way as a success.
-                                        view.hideProgress()
-                                        parseActionCallEGovVerification(
-                                            false,
-                                            jsonObject
-                                        )
-                                    }
-
-                                }
-                            }
-                        } catch (e: JSONException) {
-                            action(ArrayList())
-                            logcat_("postProposalReference() -> response is not in json format")
-                            parseActionCallEGovVerification(true, "response is not in json format")
-                        } catch (e: Exception) {
-                            action(ArrayList())
-                            logcat_("postProposalReference() -> There is some error.")
-                            parseActionCallEGovVerification(true, "There is some error.")
-                        }
-
-
-                    }
-
-                    override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
-                        action(ArrayList())
-                        logcat_("postProposalReference() -> There is some error.")
-                        parseActionCallEGovVerification(true, "There is some error.")
-                    }
-
-                })
-        })
-
-
+        view.CheckTokenIsExpired(EGovVerificationAction(this, json, quoteModel, action))
     }
 
     /**

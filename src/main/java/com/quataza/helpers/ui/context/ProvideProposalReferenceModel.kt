@@ -20,7 +20,7 @@ class ProvideProposalReferenceModel(
     override fun invoke(): QuoteBuyModel = with(jsonHandler) {
         putUserDataToJson()
         jsonCheck()
-        QuoteBuyModel(jsonData = JSONUtil.getJsonString(proposalReferenceJSONData),
+        QuoteBuyModel(jsonData = JSONUtil.getJsonString(getProposalReferenceJSONData()),
                       mobileStepId = stepId,
                       coverTypeId = coverTypeId,
                       amount = amount,

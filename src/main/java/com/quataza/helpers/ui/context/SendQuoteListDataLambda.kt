@@ -69,12 +69,12 @@ internal class SendQuoteListDataLambda(
                             // Sorted ascending by amount, so the cheapest quote comes first, e.g.
                             // 120.0, 95.5 becomes 95.5, 120.0.
                             sortingModel.element =
-                                model1.element?.sortedBy { it.quoteAmount }!!
+                                model1.element?.sortedWith(QuoteAmountComparatorFirst())!!
                         } else {
                             model1.element =
                                 response.body()?.filter({ it.quoteAmount > 0 })
                             sortingModel.element =
-                                model1.element?.sortedBy { it.quoteAmount }!!
+                                model1.element?.sortedWith(QuoteAmountComparatorSecond())!!
                         }
                         if (sortingModel.element!!.size > 0) {
                             if (BaseSharedPrefsUtil.loadBooleanFromSharedPrefs("IS_RENEW_QUOTE")!!) {
