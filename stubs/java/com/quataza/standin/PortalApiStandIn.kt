@@ -94,9 +94,6 @@ class PortalApiStandIn(dataFile: File = File(System.getProperty("quataza.portalD
                 ?: reply(404, message("No notification ${query("AppNotificationId")}."))
             name == "ClearAllNotifications" -> notifications.clear().let { reply(200, mapOf("Success" to true)) }
             name == "renewQuoteCalculation" || name == "CarrierQuoteCalculation" -> reply(200, quotes(body))
-            name == "QuoteCalculation" -> quoteDropDown(body)
-            name == "QuoteGiveAwayUpdate" -> reply(200, mapOf("Data" to benefitComparison(
-                carriers.filter { it["insuranceCarrierId"].asString == body.asJsonObject["multipleQuoteId"]?.asString })))
             name == "getBenefitComparisonByCarriers" -> reply(200, benefitComparison(carriers))
             name == "ProposalReference" -> proposalReference(body.asJsonObject, request)
             name == "getByReferenceNo" -> proposals.find { it["reference"].asString == query("Id") || it["reference"].asString == decoded(query("Id")) }
@@ -173,16 +170,6 @@ class PortalApiStandIn(dataFile: File = File(System.getProperty("quataza.portalD
                 "multipleQuoteId" to it["insuranceCarrierId"].asInt, "quoteAmount" to amount, "premiumAnnual" to amount,
                 "isReffered" to false, "documents" to emptyList<Any>(), "ruleBenefits" to emptyList<Any>())
         }
-    }
-
-    /**
-     * The quote of the plan that the request names, else the lowest.
-     */
-    private fun quoteDropDown(request: JsonElement): MockResponse {
-        val quotes = quotes(request)
-        val plan = find(request, "insuranceCarrierPlanId") ?: find(request, "carrierPlanId")
-        val quote = quotes.find { it["carrierPlanId"].toString() == plan } ?: quotes.minByOrNull { it["quoteAmount"] as Double }
-        return reply(200, mapOf("premiumAnnual" to quote?.get("quoteAmount")))
     }
 
     private fun benefitComparison(carriers: List<JsonObject>): Map<String, Any?> {

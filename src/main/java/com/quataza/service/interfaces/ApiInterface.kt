@@ -32,7 +32,6 @@ import com.quataza.models.PolicyRestrictionModel
 import com.quataza.models.ProposalDocument
 import com.quataza.models.ProposalReferenceModel
 import com.quataza.models.QuoteBuyModel
-import com.quataza.models.QuoteListPostDataResponse
 import com.quataza.models.QuoteModel
 import com.quataza.models.ReferenceReqModel
 import com.quataza.models.RegenerateTokenModel
@@ -60,7 +59,6 @@ import com.quataza.models.VehicleValReqModel
 import com.quataza.models.VehicleValRespModel
 import com.quataza.models.curriearQuoteCalculation
 import com.quataza.models.getBenifitWithTitle
-import com.quataza.service.jsonhandlers.JsonHandlerFile4
 import com.quataza.service.utils.BaseSharedPrefsUtil
 import com.quataza.ui.furtherdetails.part4.model.TotalInstallmentModel
 
@@ -146,10 +144,6 @@ interface ApiInterface {
     @Headers("Content-Type: application/json")
     fun postProposalReferenceforQuoteBuy(@Body quoteBuyModel: QuoteBuyModel): Call<String>
 
-    @POST("api/proposalFormOperations/ProposalReference")
-    @Headers("Content-Type: application/json")
-    fun postProposalReferenceRaw(@Body quoteBuyModel: Any): Call<ResponseBody>
-
     @POST("api/ProposalFormOperations/checkVehicleValuation")
     fun checkVehicleValuation(@Body vehicleReqModel: VehicleValReqModel): Call<VehicleValRespModel>
 
@@ -233,20 +227,6 @@ interface ApiInterface {
     @POST("api/proposalFormOperations/renewQuoteCalculation/")
     fun getQuoteListData(@Body quoteRequestObject: JsonObject): Call<List<GetQuoteListResponseData>>
 
-    /**
-     * One quote for the request, as the drop-down choices change it.
-     */
-    @Headers("Content-Type: application/json")
-    @POST("api/proposalFormOperations/QuoteCalculation/")
-    fun postQuoteDataDrop(@Body quoteRequestObject: JsonObject): Call<QuoteListPostDataResponse>
-
-    /**
-     * The benefit comparison of one quote, under "Data" in the reply.
-     */
-    @Headers("Content-Type: application/json")
-    @POST("api/proposalFormOperations/QuoteGiveAwayUpdate/")
-    fun getQuoteGiveAwayUpdate(@Body jsonHandlerFile4: JsonHandlerFile4): Call<ResponseBody>
-
     @GET("api/QuoteLookup/someMethodThatReturnsQuotesWithUpsells")
     fun getQuotes(): Call<List<QuoteModel>>
 
@@ -308,10 +288,6 @@ interface ApiInterface {
     @Headers("Content-Type: application/json")
     @POST("/api/EGovVarification/EGovFieldVerificaion")
     fun CallEGovCheckDocument(@Body eGovVerificationModel: EGovVerificationModel): Call<EGovResponseModel>
-
-    @Headers("Content-Type: application/json")
-    @POST("/api/EGovVarification/EGovFieldVerificaion")
-    fun CallEGovCheckDocumentRaw(@Body eGovVerificationModel: Any): Call<ResponseBody>
 
 
     /**
@@ -387,7 +363,7 @@ interface ApiInterface {
 
 
     @GET("/api/proposalFormOperations/getBenefitComparisonByCarriers/")
-    fun getBenefitComparisonByCarriers(@Query("ProposalReferenceId") proposalReferenceId: String? = null): Call<getBenifitWithTitle>
+    fun getBenefitComparisonByCarriers(): Call<getBenifitWithTitle>
 
     /**
      * Nullable id: when it is null, the ProposalFormId query parameter is left out.

@@ -36,7 +36,6 @@ import com.quataza.models.PaymentMediatorReqModel
 import com.quataza.models.PolicyRestrictionModel
 import com.quataza.models.ProposalDocument
 import com.quataza.models.ProposalReferenceModel
-import com.quataza.models.QuoteListPostDataResponse
 import com.quataza.models.QuoteBuyModel
 import com.quataza.models.ReferenceReqModel
 import com.quataza.models.RegenerateTokenModel
@@ -66,10 +65,7 @@ import com.quataza.models.curriearQuoteCalculation
 import com.quataza.models.getBenifitWithTitle
 import com.quataza.service.InternetConnectionListener
 import com.quataza.service.interfaces.ApiInterface
-import com.quataza.service.jsonhandlers.JsonHandlerFile4
 import com.quataza.ui.furtherdetails.part4.model.TotalInstallmentModel
-
-import com.google.gson.Gson
 
 import java.io.IOException
 import java.util.concurrent.TimeUnit
@@ -753,11 +749,6 @@ object NetworkController {
 
     }
 
-    fun callGetBenefitComparison(proposalReferenceId: String, callback: Callback<getBenifitWithTitle>) {
-        val service = getRetroFit().create(ApiInterface::class.java)
-        service.getBenefitComparisonByCarriers(proposalReferenceId).enqueue(callback)
-    }
-
     fun getBenefitComparisonByCarriers(callback: Callback<getBenifitWithTitle>) {
         val retrofit = getRetroFit()
         interceptor.level =  HttpLoggingInterceptor.Level.NONE
@@ -987,46 +978,6 @@ object NetworkController {
         val call = service?.getSalutationTypesLookUp()
 
         call?.enqueue(result)
-    }
-
-    fun postQuoteDataDrop(quoteRequestObject: JsonObject, result: Callback<QuoteListPostDataResponse>) {
-        val service = getRetroFit().create(ApiInterface::class.java)
-        service.postQuoteDataDrop(quoteRequestObject).enqueue(result)
-    }
-
-    fun postQuoteListData(quoteRequestObject: JsonObject, result: Callback<List<GetQuoteListResponseData>>) {
-        getQuoteListData(quoteRequestObject, result)
-    }
-
-    fun getQuoteGiveAwayUpdate(jsonHandlerFile4: JsonHandlerFile4, result: Callback<ResponseBody>) {
-        val service = getRetroFit().create(ApiInterface::class.java)
-        service.getQuoteGiveAwayUpdate(jsonHandlerFile4).enqueue(result)
-    }
-
-    /**
-     * The buy-quote request on the proposal reference endpoint, its reply left raw. action belongs
-     * to the caller's result callback, which runs it on every outcome.
-     */
-    fun postBuyQuoteData(quoteBuyModel: Any, action: () -> Unit, result: Callback<ResponseBody>) {
-        val service = getRetroFit().create(ApiInterface::class.java)
-        service.postProposalReferenceRaw(quoteBuyModel).enqueue(result)
-    }
-
-    /**
-     * The eGov check with its reply left raw for result. After a successful reply, action gets the
-     * documents that the reply lists. quoteModel is not sent: it stays with the caller.
-     */
-    fun postProposalReference(quoteModel: Any?, eGovVerificationModel: Any, action: (List<ProposalDocument>) -> Unit, result: Callback<ResponseBody>) {
-        val service = getRetroFit().create(ApiInterface::class.java)
-        service.CallEGovCheckDocumentRaw(eGovVerificationModel).enqueue(object : Callback<ResponseBody> {
-            override fun onResponse(call: Call<ResponseBody>, response: Response<ResponseBody>) {
-                val body = response.body()?.string()
-                result.onResponse(call, if (body == null) response else Response.success(ResponseBody.create(response.body()?.contentType(), body), response.raw()))
-                if (body != null) action(runCatching { Gson().fromJson(body, EGovResponseModel::class.java).proposalDocuments }.getOrNull().orEmpty())
-            }
-
-            override fun onFailure(call: Call<ResponseBody>, t: Throwable) = result.onFailure(call, t)
-        })
     }
 
     /**

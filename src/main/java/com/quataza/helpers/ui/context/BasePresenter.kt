@@ -56,7 +56,6 @@ import com.quataza.models.QuoteListPostDataResponse
 import com.quataza.models.RenewPolicyDataClass
 import com.quataza.service.jsonhandlers.BaseJSONHandler
 import com.quataza.service.jsonhandlers.BaseJSONHandlerForQuoteList
-import com.quataza.service.jsonhandlers.JsonHandlerFile4
 import com.quataza.service.utils.AuthStateUtil
 import com.quataza.service.utils.NetworkController
 import com.quataza.service.utils.TokenUtil
