@@ -84,7 +84,7 @@ abstract class BasePresenter(open val view: BaseActivity) {
 
     var data = NewQuote2DataModel()
     var quoteModel = QuoteDetailsModel()
-    var sortingModel_2: MutableList<GetQuoteListResponseData> = ArrayList()
+    var sortingModel_2: List<GetQuoteListResponseData> = ArrayList()
     var withDocumentDataList: List<GetQuoteListResponseData>? = ArrayList()
     var cells: List<ParishTypeModel>? = ArrayList()
     var getBenifitWithTitleObj: getBenifitWithTitle? = null
