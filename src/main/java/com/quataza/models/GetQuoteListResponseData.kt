@@ -18,16 +18,6 @@ data class GetQuoteListResponseData(
     var isexpand  : Boolean = false,
     var iscollapsed : Boolean
 ): QuotesListItem {
-    // Read by BasePresenter.sendQuoteListDataToServer on the items of its quote list.
-    var multipleQuoteId: Int? = null
-    var insuranceCarrierId: Int? = null
-    var insuraneCarrierPlanId: Int? = null
-    var insuraneCarrierName: String? = null
-    var insuraneCarrierLogo: String? = null
-    var premiumAnnual: Double? = null
-    var getBenefitComparisonResponse: Any? = null
-
-
     /**
      * Rule answers attached to one quote, nested so that each GetQuoteListResponseData carries its
      * own set. None of the parameters has a default, so every field must be supplied when an

@@ -52,7 +52,6 @@ import java.util.Locale
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.quataza.models.ProposalDocument
-import com.quataza.models.QuoteListPostDataResponse
 import com.quataza.models.RenewPolicyDataClass
 import com.quataza.service.jsonhandlers.BaseJSONHandler
 import com.quataza.service.jsonhandlers.BaseJSONHandlerForQuoteList
