@@ -48,6 +48,7 @@ import androidx.drawerlayout.widget.DrawerLayout
 import cn.pedant.SweetAlert.SweetAlertDialog
 
 import com.github.pwittchen.reactivenetwork.library.rx2.ReactiveNetwork
+import com.github.pwittchen.reactivenetwork.library.rx2.internet.observing.InternetObservingSettings
 import com.google.android.material.navigation.NavigationView
 import com.quataza.App
 import com.quataza.BuildConfig
@@ -145,8 +146,12 @@ abstract class BaseActivity : AppCompatActivity(),
                     if (!it.available()) hideProgress()
                 })
 
+        // The host that the internet check reaches is a setting (quataza.connectivityHost); without it
+        // the library's own default host is used.
         internetDisposable = ReactiveNetwork
-                .observeInternetConnectivity()
+                .observeInternetConnectivity(System.getProperty("quataza.connectivityHost")
+                        ?.let { InternetObservingSettings.builder().host(it).build() }
+                        ?: InternetObservingSettings.create())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe { isConnected ->
