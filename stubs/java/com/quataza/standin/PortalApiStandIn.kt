@@ -213,7 +213,10 @@ class PortalApiStandIn(dataFile: File = File(System.getProperty("quataza.portalD
         return reply(200, proposal["reference"].asString + prompt).addHeader("Set-Cookie", "ProposalReference=${proposal["id"]}; Path=/")
     }
 
-    private fun decoded(text: String) = runCatching { String(Base64.getDecoder().decode(text)) }.getOrDefault(text)
+    /**
+     * The app's Base64 (Android's DEFAULT flags) ends in a line break, which the MIME decoder skips.
+     */
+    private fun decoded(text: String) = runCatching { String(Base64.getMimeDecoder().decode(text)) }.getOrDefault(text)
 
     private fun renewPolicy(clientInsurancePolicyId: String): MockResponse {
         val proposal = proposals.find { it["clientInsurancePolicyId"].asString == clientInsurancePolicyId }
