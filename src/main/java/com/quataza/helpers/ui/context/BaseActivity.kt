@@ -278,7 +278,7 @@ abstract class BaseActivity : AppCompatActivity(),
         }
     }
 
-    protected fun root() = findViewById<ViewGroup>(android.R.id.content)!!
+    protected fun root() = findViewById<ViewGroup>(android.R.id.content)
     open fun onKeyboardChanged(isShown: Boolean) {}
 
     fun getModel() {
@@ -620,7 +620,7 @@ abstract class BaseActivity : AppCompatActivity(),
             findViewById<TextView>(R.id.notification_badge) setVisible (badgeCount > 0)
 
             if (badgeCount > 0) {
-                findViewById<TextView>(R.id.notification_badge)!!.text = badgeCount.toString()
+                findViewById<TextView>(R.id.notification_badge).text = badgeCount.toString()
             }
         } else {
             findViewById<TextView>(R.id.notification_badge) setVisible false
@@ -641,7 +641,7 @@ abstract class BaseActivity : AppCompatActivity(),
         findViewById<TextView>(R.id.notification_badge) setVisible (badgeCount >= 0)
 
         if (badgeCount > 0) {
-            findViewById<TextView>(R.id.notification_badge)!!.text = badgeCount.toString()
+            findViewById<TextView>(R.id.notification_badge).text = badgeCount.toString()
         }
 
         if (AuthStateUtil.isLoggedIn()) {
