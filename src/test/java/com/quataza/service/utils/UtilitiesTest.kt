@@ -1,0 +1,59 @@
+package com.quataza.service.utils
+
+import android.text.Editable
+import android.view.ContextThemeWrapper
+import com.quataza.R
+import android.text.TextWatcher
+import com.quataza.helpers.ui.ExtendedEditText
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class UtilitiesTest {
+
+    @Test
+    fun prefsKeepValuesAndGiveEmptyOrNullForMissingTags() {
+        BaseSharedPrefsUtil.saveStringToSharedPrefs("name", "Ann")
+        BaseSharedPrefsUtil.saveIntToSharedPrefs("badge", 3)
+        assertEquals("Ann", BaseSharedPrefsUtil.loadStringFromSharedPrefs("name"))
+        assertEquals(3, BaseSharedPrefsUtil.loadIntFromSharedPrefs("badge"))
+        assertEquals("", BaseSharedPrefsUtil.loadStringFromSharedPrefs("nothing"))
+        assertNull(BaseSharedPrefsUtil.loadObjectFromSharedPrefs("nothing"))
+        BaseSharedPrefsUtil.deleteStringFromSharedPrefs("name")
+        assertEquals("", BaseSharedPrefsUtil.loadStringFromSharedPrefs("name"))
+    }
+
+    @Test
+    fun jsonUtilReadsAssetsAndDropsNullValues() {
+        val quote = JSONObject(JSONUtil.readFileFromAssets("quote_list_json_structure.json")!!)
+        assertTrue(quote.has("quote"))
+        val json = JSONObject().put("a", 1)
+        JSONUtil.putValueIntoJson(json, "a", null)
+        JSONUtil.putValueIntoJson(json, "b", "x")
+        assertFalse(json.has("a"))
+        assertEquals("{\"b\":\"x\"}", JSONUtil.getJsonString(json))
+    }
+
+    @Test
+    fun extendedEditTextRemovesAllItsWatchers() {
+        val edit = ExtendedEditText(ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme))
+        var calls = 0
+        val watcher = object : TextWatcher {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+            override fun afterTextChanged(s: Editable?) { calls++ }
+        }
+        edit.addTextChangedListener(watcher)
+        edit.setText("1")
+        edit.removeAllTextChangedListeners()
+        edit.setText("2")
+        assertEquals(1, calls)
+    }
+}
