@@ -51,7 +51,6 @@ import com.github.pwittchen.reactivenetwork.library.rx2.ReactiveNetwork
 import com.github.pwittchen.reactivenetwork.library.rx2.internet.observing.InternetObservingSettings
 import com.google.android.material.navigation.NavigationView
 import com.quataza.App
-import com.quataza.BuildConfig
 import com.quataza.R
 import com.quataza.database.MIBDatabase
 import com.quataza.helpers.ui.view.setVisible
@@ -64,7 +63,6 @@ import com.quataza.service.utils.AuthStateUtil
 import com.quataza.service.utils.BaseSharedPrefsUtil
 import com.quataza.service.utils.NetworkController
 import com.quataza.service.utils.TokenUtil
-import com.quataza.ui.dialog.multiselect.SimpleTwoBtnDialog
 import com.quataza.ui.notifications.NotificationsActivity
 
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -352,17 +350,6 @@ abstract class BaseActivity : AppCompatActivity(),
         }
         startActivity(intent)
     }
-
-    // The server answers 426 when this version is too old: offer the store page, as the splash does.
-    fun showUpdateDialog() {
-        hideProgress()
-        SimpleTwoBtnDialog(this, R.string.update_available, arrayOf(), R.string.update_now, false, R.string.update_later) {
-            if (it) startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=$packageName")))
-        }.show()
-    }
-
-    // The version name that the server's app version is compared with.
-    fun getSpecificVersionName(): String = BuildConfig.VERSION_NAME
 
     fun onLogoutPress(){
         showProgress()
