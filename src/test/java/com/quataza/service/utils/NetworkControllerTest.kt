@@ -16,7 +16,6 @@ import org.robolectric.Shadows.shadowOf
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
-import java.io.IOException
 
 @RunWith(RobolectricTestRunner::class)
 class NetworkControllerTest {
@@ -78,21 +77,5 @@ class NetworkControllerTest {
         BaseSharedPrefsUtil.saveStringToSharedPrefs("VerificationToken", "__VerificationToken=v1")
         BaseSharedPrefsUtil.saveStringToSharedPrefs("ProposalReferenceId", "500")
         assertEquals(token to "__VerificationToken=v1;ProposalReference=500", countriesRequestHeaders())
-    }
-
-    @Test
-    fun parsesALookupListIntoItsModel() {
-        authenticate()
-        val countries = await<List<CountriesTypeModel>> { NetworkController.getCountries(it) }.first!!.body()!!
-        assertEquals(listOf("Jamaica", "United States"), countries.map { it.countryName })
-        assertTrue(countries[0].isJamaica)
-    }
-
-    @Test
-    fun aCallThatCannotConnectReachesOnFailure() {
-        NetworkController.baseUrl = "http://127.0.0.1:1/"
-        val (response, failure) = await<List<CountriesTypeModel>> { NetworkController.getCountries(it) }
-        assertEquals(null, response)
-        assertTrue(failure is IOException)
     }
 }

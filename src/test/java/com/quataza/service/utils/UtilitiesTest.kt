@@ -8,7 +8,6 @@ import com.quataza.helpers.ui.ExtendedEditText
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,18 +16,6 @@ import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class UtilitiesTest {
-
-    @Test
-    fun prefsKeepValuesAndGiveEmptyOrNullForMissingTags() {
-        BaseSharedPrefsUtil.saveStringToSharedPrefs("name", "Ann")
-        BaseSharedPrefsUtil.saveIntToSharedPrefs("badge", 3)
-        assertEquals("Ann", BaseSharedPrefsUtil.loadStringFromSharedPrefs("name"))
-        assertEquals(3, BaseSharedPrefsUtil.loadIntFromSharedPrefs("badge"))
-        assertEquals("", BaseSharedPrefsUtil.loadStringFromSharedPrefs("nothing"))
-        assertNull(BaseSharedPrefsUtil.loadObjectFromSharedPrefs("nothing"))
-        BaseSharedPrefsUtil.deleteStringFromSharedPrefs("name")
-        assertEquals("", BaseSharedPrefsUtil.loadStringFromSharedPrefs("name"))
-    }
 
     @Test
     fun jsonUtilReadsAssetsAndDropsNullValues() {

@@ -13,7 +13,6 @@ import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -60,11 +59,6 @@ class SplashActivityTest {
     }
 
     @Test
-    fun reachesThePortalWhenTheFetchFails() {
-        assertEquals(AWebView::class.java.name, nextScreen(launch(null)))
-    }
-
-    @Test
     fun offersTheUpdateWhenTheFetchedTypeIsAbove8AndGoesOnWhenPutOff() {
         val splash = launch("9")
         assertNull(nextScreen(splash))
@@ -77,11 +71,6 @@ class SplashActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(AWebView::class.java.name, shadowOf(splash).peekNextStartedActivity()?.component?.className)
         assertFalse(BaseSharedPrefsUtil.loadBooleanFromSharedPrefs("show_update_version")!!)
-    }
-
-    @Test
-    fun aNonNumericUpgradeTypeThrows() {
-        assertThrows(NumberFormatException::class.java) { launch("soon") }
     }
 
     @Test

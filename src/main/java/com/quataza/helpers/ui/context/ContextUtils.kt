@@ -3,12 +3,10 @@ package com.quataza.helpers.ui.context
 import android.app.Activity
 import android.content.Context
 import android.text.Html
-import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.Toast
 
-import androidx.annotation.StringRes
 import androidx.core.content.ContextCompat
 
 import com.google.android.material.snackbar.Snackbar
@@ -28,7 +26,6 @@ import timber.log.Timber
 
 inline fun Context.toast(text: String) = safety { Toast.makeText(this, text, Toast.LENGTH_LONG).show() }
 @JvmName("toastIn") fun toast(context: Context, text: String) = context.toast(text)
-@JvmName("toastIn") fun toast(context: Context, @StringRes resId: Int) = context.toast(context.getString(resId))
 inline fun Context.snackbar(descriptionText: String, actionText: String, crossinline action: () -> Unit) = safety {
     Snackbar
         .make((this as Activity).window.decorView.findViewById<View>(android.R.id.content), descriptionText, Snackbar.LENGTH_LONG)
@@ -198,5 +195,4 @@ fun getDateformate(dbDate: String): String {
 }
 
 fun logcat_(msg: Any) {
-    Log.d("QuataZa", msg.toString())
 }

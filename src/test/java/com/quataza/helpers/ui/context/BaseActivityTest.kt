@@ -1,7 +1,6 @@
 package com.quataza.helpers.ui.context
 
 import com.quataza.R
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -10,7 +9,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowLog
 
 // The smallest screen: BaseActivity with a layout.
 class PlainScreen : BaseActivity() {
@@ -30,11 +28,5 @@ class BaseActivityTest {
         assertTrue(progress.isShowing)
         screen.hideProgress()
         assertFalse(progress.isShowing)
-    }
-
-    @Test
-    fun logcatWritesTheMessage() {
-        logcat_("getAuthHeader() -> onFailure()")
-        assertEquals("getAuthHeader() -> onFailure()", ShadowLog.getLogsForTag("QuataZa").last().msg)
     }
 }
