@@ -1,0 +1,1562 @@
+package com.quataza.helpers.ui.context
+
+import android.text.TextUtils
+import com.quataza.database.MIBDatabase
+import com.quataza.models.BabyAgeTypes
+import com.quataza.models.CountriesTypeModel
+import com.quataza.models.CoverTypesLookUpModel
+import com.quataza.models.CoverTypesModel
+import com.quataza.models.EmploymentStatusTypesLookUpModel
+import com.quataza.models.GenderType
+import com.quataza.models.InsuranceBrokerModel
+import com.quataza.models.InsuranceCarrierModel
+import com.quataza.models.IntendVehicleUseForBusinessType
+import com.quataza.models.LienHolderModel
+import com.quataza.models.ManufactureYearsModel
+import com.quataza.models.MaritalStatusModel
+import com.quataza.models.MyResponse
+import com.quataza.models.ParishCommunityModel
+import com.quataza.models.ParishTypeModel
+import com.quataza.models.PolicyRestrictionModel
+import com.quataza.models.Saluation_Lookup
+import com.quataza.models.SourceOfFundsModel
+import com.quataza.models.TransmissionTypeModel
+import com.quataza.models.VehicleBodyTypeModel
+import com.quataza.models.VehicleColorModel
+import com.quataza.models.VehicleDriveModel
+import com.quataza.models.VehicleImportTypeModel
+import com.quataza.models.VehicleMakeTypes
+import com.quataza.models.VehicleModel
+import com.quataza.models.VehicleSecuredOvernightTypeModel
+import com.quataza.models.VehicleTypeModel
+import com.quataza.models.VehicleUsedAsTrailerTypes
+import com.quataza.ui.furtherdetails.FurtherDetailFormData
+import com.quataza.ui.vehicle.form_data_object.NewQuoteFormData
+import java.text.ParseException
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Locale
+
+/**
+ * Base for presenters that rebuild the multi-page quote forms from a server response.
+ */
+abstract class BasePresenter {
+
+    /**
+     * Copies a loaded quote response into the form objects for quote pages 1 to 4 and the
+     * further-detail page, and updates the checked flags of vehicle-use and insurance-carrier rows
+     * in db. myResponse must be non-null and supply entry 0 of the vehicle details, its additional
+     * details, mortgagees, ownership details and cover requirements, entry 0 of
+     * insuranceCoverages, and addresses 0 and 2. oldDetails may be null. It then supplies claim
+     * data only where noted.
+     */
+    @Throws(ParseException::class)
+    fun setQuoteDataToModel(myResponse: MyResponse?,isRenew : Boolean, oldDetails: MyResponse?,isLicencePlateMustAdd:Boolean) {
+        // Values are written onto the object returned here. Fields not assigned below keep
+        // whatever that object already held.
+        val newQuote1DataModel = NewQuoteFormData.instance.getNewQuote1();
+
+        val vehicleType = VehicleTypeModel(null, 0)
+        val vehicleTypeModel = VehicleModel(0, "", 0, false)
+
+        val vehicleMakeTypes = VehicleMakeTypes(0, "")
+        val manufactureYearsModel = ManufactureYearsModel(0, "")
+        val vehicleBodyTypeModel = VehicleBodyTypeModel(0, "", 0, 0)
+        val vehicleDriveModel = VehicleDriveModel(0, "", 0, 0)
+        val transmissionTypeModel = TransmissionTypeModel(0, "")
+        val lienHolderModel =
+            LienHolderModel(0, "", null, "", "", false)
+        val vehicleSecuredOvernightTypeModel = VehicleSecuredOvernightTypeModel(0, "")
+        val insuranceCarrierModel = InsuranceCarrierModel(0, "", "", "", "", false, 0, 0, "", "", "", "", "", "", "")
+        val vehicleImportTypeModel = VehicleImportTypeModel(0, "", "")
+        val aNoUnit = VehicleUsedAsTrailerTypes(0, "", 0)
+
+        val c = Calendar.getInstance()
+        val myFormat = SimpleDateFormat("MM/dd/yyyy", Locale.ENGLISH)
+        // This format has no zone field and uses the default locale and time zone. parse(String)
+        // may stop before the end of the text, so trailing fractions or a zone suffix after the
+        // seconds are ignored. Both formats are lenient, so an out-of-range day or month rolls
+        // over instead of failing.
+        val sdf = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss")
+
+        // This is a precondition for the whole method: myResponse and client must be non-null and
+        // clientVehicleDetails must hold at least one entry. Otherwise the !! here throws
+        // NullPointerException, or get(0) throws IndexOutOfBoundsException. Every later read uses
+        // entry 0 only.
+        vehicleMakeTypes.vehicleMakeId =
+            myResponse?.client?.clientVehicleDetails?.get(0)?.vehicleMakeId!!
+
+        // Only vehicleTypeId 98 is mapped to isMotorBol = false. Every other id, including null,
+        // becomes type 6615 with isMotorBol = true.
+        if (myResponse?.client?.clientVehicleDetails != null && myResponse?.client?.clientVehicleDetails!!.get(
+                0
+            ).vehicleTypeId == 98
+        ) {
+            vehicleType.isMotorBol = false
+            vehicleType.vehicleTypeId = 98
+            newQuote1DataModel.vehicleType = vehicleType
+        } else {
+            vehicleType.isMotorBol = true
+            vehicleType.vehicleTypeId = 6615
+            newQuote1DataModel.vehicleType = vehicleType
+        }
+
+
+        val isVehicalMotar = newQuote1DataModel.vehicleType?.isMotorBol
+        var vehicleTypesName: String?
+        if (isVehicalMotar!!) {
+            // The motor branch applies toString() to a nullable result, so a missing make name, or
+            // a null db, yields the text "null". The other branch keeps null, and that null fails
+            // the !! where vehicleMakeName is set.
+            vehicleTypesName = db?.vehicleMakeTypesForMotorDao()
+                ?.getCarMakeName(myResponse!!.client.clientVehicleDetails!!.get(0).vehicleMakeId).toString()
+        } else {
+            vehicleTypesName = "lala::: " + db?.vehicleMakeTypesForCarDao()
+                ?.getVehicleMakeName(myResponse!!.client.clientVehicleDetails!!.get(0).vehicleMakeId)
+            println(vehicleTypesName)
+            vehicleTypesName = db?.vehicleMakeTypesForCarDao()
+                ?.getVehicleMakeName(myResponse!!.client.clientVehicleDetails!!.get(0).vehicleMakeId)
+        }
+
+        vehicleMakeTypes.vehicleMakeId =
+            myResponse!!.client.clientVehicleDetails!!.get(0).vehicleMakeId
+        vehicleMakeTypes.vehicleMakeName = vehicleTypesName!!
+        newQuote1DataModel.vehicleMakeType = vehicleMakeTypes
+
+        //read only getting modal name
+        var vehicleModelName =
+            db?.vehicleModelDao()?.getVehicleModel(myResponse.client.clientVehicleDetails!!.get(0).vehicleModelId)
+        if (vehicleModelName != null) {
+            vehicleModelName =
+                db?.vehicleModelDao()?.getVehicleModel(myResponse!!.client.clientVehicleDetails!!.get(0).vehicleModelId)
+            vehicleTypeModel.vehicleModelName = vehicleModelName.toString()
+            vehicleTypeModel.vehicleModelId =
+                myResponse!!.client.clientVehicleDetails!!.get(0).vehicleModelId
+            vehicleTypeModel.vehicleMakeId =
+                myResponse!!.client.clientVehicleDetails!!.get(0).vehicleMakeId
+            newQuote1DataModel.vehicleModel = vehicleTypeModel
+        }
+
+        val ManufactureYearName = db?.manufactureYearsDao()?.getManufactureYearName(
+            myResponse!!.client.clientVehicleDetails!!.get(0).manufactureYear
+        )
+        manufactureYearsModel.manufactureYearName = ManufactureYearName.toString()
+        manufactureYearsModel.manufactureYearId =
+            myResponse!!.client.clientVehicleDetails!!.get(0).manufactureYear
+        // c1 is also reused as "today" for the licence month count further down, so both use the
+        // time this method started.
+        val c1 = Calendar.getInstance()
+        val currentYear = c1[Calendar.YEAR]
+
+        // The year name comes from a DAO lookup and is parsed as an integer: "2018" in 2024 gives
+        // a count of 6. Non-numeric text throws NumberFormatException. An empty name skips the
+        // count but still assigns yearsModel below.
+        if (manufactureYearsModel.manufactureYearName != null && manufactureYearsModel.manufactureYearName != "") {
+            newQuote1DataModel.manufactureYearCount =
+                currentYear - Integer.parseInt(manufactureYearsModel.manufactureYearName)
+        }
+
+        // yearsModel is the same object as manufactureYearsModel, not a copy.
+        val yearsModel = manufactureYearsModel
+        newQuote1DataModel.yearsModel = yearsModel
+
+
+        //read only get vehicle body type
+        if (!newQuote1DataModel.vehicleType?.isMotorBol!!) {
+            newQuote1DataModel.numberOfSeats_val =
+                myResponse!!.client.clientVehicleDetails!!.get(0).seatingCapacity
+        }
+        val vehicleBodyTypeName =
+            db?.vehicleBodyTypeDao()?.getVehicleBodyTypeName(myResponse.client.clientVehicleDetails!!.get(0).vehicleBodyTypeId)
+        // The name is looked up a second time below. The first result only decides whether the
+        // body type model is assigned.
+        if (vehicleBodyTypeName != null) {
+            vehicleBodyTypeModel.vehicleBodyName =
+                db?.vehicleBodyTypeDao()?.getVehicleBodyTypeName(
+                    myResponse!!.client.clientVehicleDetails!!.get(0).vehicleBodyTypeId
+                ).toString()
+            vehicleBodyTypeModel.vehicleBodyTypeId =
+                myResponse!!.client.clientVehicleDetails!!.get(0).vehicleBodyTypeId
+            newQuote1DataModel.vehicleBody = vehicleBodyTypeModel
+        }
+
+        //read only cc get
+        if (myResponse!!.client.clientVehicleDetails!!.get(0).cchpValue != null && myResponse.client.clientVehicleDetails!!.get(0).cchpValue != "") {
+            newQuote1DataModel.engineCapacity_ =
+                myResponse!!.client.clientVehicleDetails!!.get(0).cchpValue
+        } else {
+            newQuote1DataModel.engineCapacity_ =
+                myResponse!!.client.clientVehicleDetails!!.get(0).ccHpValue
+        }
+
+        //read only vehicle left hand and right hand
+        vehicleDriveModel.vehicleLeftHandOrRightHandDriveId =
+            myResponse!!.client.clientVehicleDetails!!.get(0).handDrive
+        newQuote1DataModel.handDriveType = vehicleDriveModel
+
+        //read only transmission type
+        transmissionTypeModel.transmissionTypeId =
+            myResponse!!.client.clientVehicleDetails!!.get(0).transmissionTypeId
+        newQuote1DataModel.transmissionType = transmissionTypeModel
+
+        //bought from toyota jamaica
+        newQuote1DataModel.toyotaJamaicaPurchase =
+            myResponse!!.client.clientVehicleDetails!!.get(0).clientVehicleAdditionalDetails!!.get(0).havePurchasedFromToyotaJamaica
+        if(newQuote1DataModel.toyotaJamaicaPurchase==null)
+        {
+            myResponse!!.client.clientVehicleDetails!!.get(0).isToyotaMake
+        }
+        // Unlike most flags, an unanswered purchase question gets its own id, 500000000. True maps
+        // to 13955 and false to 13956.
+        if (newQuote1DataModel.toyotaJamaicaPurchase == null) {
+            newQuote1DataModel.toyotaJamaicaPurchaseID = 500000000
+        } else if (newQuote1DataModel.toyotaJamaicaPurchase!!) {
+            newQuote1DataModel.toyotaJamaicaPurchaseID = 13955
+        } else {
+            newQuote1DataModel.toyotaJamaicaPurchaseID = 13956
+
+        }
+
+        //current extimated value
+      var  currentEstimatedVal = myResponse!!.client.clientVehicleDetails!!.get(0).currentEstimatedValue
+
+        // Everything from the last '.' on is cut off, so "1500000.00" becomes "1500000" and
+        // "1.2.3" becomes "1.2". A value without a dot is kept as is. A null value throws at the
+        // !! above.
+        if (currentEstimatedVal!!.contains(".")) {
+            val index = currentEstimatedVal!!.lastIndexOf(".")
+            currentEstimatedVal = currentEstimatedVal.substring(0, index)
+        }
+        newQuote1DataModel.currentValue_ = currentEstimatedVal
+
+        //any lien on vehicle
+        newQuote1DataModel.lienOnVehicleBol =
+            myResponse!!.client.clientVehicleDetails!!.get(0).clientVehicleMortgagees!!.get(0).isLienPolicy
+        // For this flag and the similar yes/no flags below, null is given the same id as false.
+        if (newQuote1DataModel.lienOnVehicleBol != null) {
+            if (newQuote1DataModel.lienOnVehicleBol!!) {
+                newQuote1DataModel.lienOnVehicleID = 20143
+            } else {
+                newQuote1DataModel.lienOnVehicleID = 20144
+            }
+        } else {
+            newQuote1DataModel.lienOnVehicleID = 20144
+
+        }
+
+        // The block runs whenever the lien flag is non-null, whether true or false. It requires
+        // clientVehicleMortgagees to hold at least one entry.
+        newQuote1DataModel.lienOnVehicleBol?.let {
+
+            val lienHolderName =
+                db?.lienHolderDao()?.getlienHolderName(myResponse!!.client.clientVehicleDetails!!.get(0).clientVehicleMortgagees!!.get(0).lienHolderId)
+
+            if (lienHolderName != null) {
+                val lienHolerName =
+                    db?.lienHolderDao()?.getlienHolder(myResponse!!.client.clientVehicleDetails!!.get(0).clientVehicleMortgagees!!.get(0).lienHolderId)
+                lienHolderModel.lienHolder = lienHolerName.toString()
+                lienHolderModel.lienHolderName =
+                    db?.lienHolderDao()?.getlienHolderName(myResponse!!.client.clientVehicleDetails!!.get(0).clientVehicleMortgagees!!.get(0).lienHolderId).toString()
+                lienHolderModel.lienHolderId =
+                    myResponse!!.client.clientVehicleDetails!!.get(0).clientVehicleMortgagees!!.get(0).lienHolderId
+                newQuote1DataModel.lienHolder = lienHolderModel
+            }
+        }
+
+        //Any modification to the vehicle
+        newQuote1DataModel.vehicleModifiedBol =
+            myResponse!!.client.clientVehicleDetails!!.get(0).clientVehicleAdditionalDetails!!.get(0).isVehicleModified
+        if (newQuote1DataModel.vehicleModifiedBol != null) {
+            if (newQuote1DataModel.vehicleModifiedBol!!) {
+                newQuote1DataModel.vehicleModifiedID = 11716
+            } else {
+                newQuote1DataModel.vehicleModifiedID = 11717
+            }
+        } else {
+            newQuote1DataModel.vehicleModifiedID = 11717
+        }
+
+        // Where is the vehicle stored while not used
+        val vehicleOvernightSecuredType = db?.vehicleSecuredOvernightTypeDao()?.getvehicleOvernightSecuredType(
+            myResponse!!.client.clientVehicleDetails!!.get(0).clientVehicleAdditionalDetails!!.get(0).securedOvernightId
+        )
+        if (vehicleOvernightSecuredType != null) {
+
+            vehicleSecuredOvernightTypeModel.vehicleOvernightSecuredType =
+                db?.vehicleSecuredOvernightTypeDao()?.getvehicleOvernightSecuredType(
+                    myResponse!!.client.clientVehicleDetails!!.get(0).clientVehicleAdditionalDetails!!.get(
+                        0
+                    ).securedOvernightId
+                ).toString()
+            vehicleSecuredOvernightTypeModel.vehicleOvernightSecuredId =
+                myResponse!!.client.clientVehicleDetails!!.get(0).clientVehicleAdditionalDetails!!.get(
+                    0
+                ).securedOvernightId
+            newQuote1DataModel.whereVehicleStored = vehicleSecuredOvernightTypeModel
+        }
+
+        //Is the vehicle presently insured.
+        newQuote1DataModel.vehicleInsuredBol =
+            myResponse!!.client.insuranceCoverages!!.get(0).haveYouExistingCover
+        // The current insurer is filled only when the insured flag is answered and
+        // existingProviderId is a positive number. Zero, negative or null leaves currentInsurer as
+        // it was.
+        if (newQuote1DataModel!!.vehicleInsuredBol != null && myResponse.client.insuranceCoverages!!.get(
+                0
+            ).existingProviderId != null
+        ) {
+
+
+            if (myResponse.client.insuranceCoverages!!.get(0).existingProviderId!! > 0) {
+                val insuranceCarrierNAme =
+                    db?.insuranceCarrierDao()?.getinsuranceCarrierName(myResponse.client.insuranceCoverages!!.get(0).existingProviderId)
+                insuranceCarrierModel.insuranceCarrierName = insuranceCarrierNAme.toString()
+
+
+                insuranceCarrierModel.insuranceCarrierId =
+                    myResponse.client.insuranceCoverages!!.get(0).existingProviderId!!
+
+                newQuote1DataModel.currentInsurer = insuranceCarrierModel
+            }
+
+        }
+
+        if (newQuote1DataModel!!.vehicleInsuredBol != null) {
+            // The expiry date is read only when the vehicle is insured (true). The policy start
+            // date below is read only when it is not insured (false). A null flag reads neither
+            // date.
+            if (newQuote1DataModel.vehicleInsuredBol!! && myResponse.client.insuranceCoverages!!.get(
+                    0
+                ).existingCoverExpiraryDate != null && myResponse.client.insuranceCoverages!!.get(0).existingCoverExpiraryDate != ""
+            ) {
+                val currentInsurncExpDate = Calendar.getInstance()
+                try {
+                    // myFormat is tried first and sdf is the fallback. The fallback turns a
+                    // "yyyy-MM-dd'T'HH:mm:ss" value into MM/dd/yyyy and back, which drops the time
+                    // of day. If both formats fail, the ParseException from the fallback
+                    // propagates out of this method.
+                    currentInsurncExpDate.time = myFormat.parse(myResponse!!.client!!.insuranceCoverages!!.get(0).existingCoverExpiraryDate)
+                    newQuote1DataModel.currentInsuranceExpire = currentInsurncExpDate
+                }catch (e: Exception){
+                    val date: String =  myFormat.format(sdf.parse(myResponse!!.client!!.insuranceCoverages!!.get(0).existingCoverExpiraryDate))
+                    currentInsurncExpDate.time = myFormat.parse(date)
+                    newQuote1DataModel.currentInsuranceExpire = currentInsurncExpDate
+
+                }
+
+            }
+        }
+
+        if (newQuote1DataModel!!.vehicleInsuredBol != null) {
+            if (!newQuote1DataModel.vehicleInsuredBol!! && !TextUtils.isEmpty(myResponse.client.insuranceCoverages!!.get(0).policyStartDate)) {
+                val currentInsurncExpDate = Calendar.getInstance()
+                try {
+                    currentInsurncExpDate.time = myFormat.parse(myResponse.client.insuranceCoverages!!.get(0).policyStartDate)
+                    newQuote1DataModel.newPolicyStart = currentInsurncExpDate
+                }catch (e: Exception){
+                    val date: String = myFormat.format(sdf.parse(myResponse.client.insuranceCoverages!!.get(0).policyStartDate))
+                    currentInsurncExpDate.time = myFormat.parse(date)
+                    newQuote1DataModel.newPolicyStart = currentInsurncExpDate
+
+                }
+            }
+        }
+
+        // installed magic eye, lojack or gps tracking device
+        newQuote1DataModel.trackDeviceFittedBol =
+            myResponse!!.client.clientVehicleDetails!!.get(0).clientVehicleAdditionalDetails!!.get(0).isTrackDeviceInstalled
+        if (newQuote1DataModel.trackDeviceFittedBol != null) {
+            if (newQuote1DataModel.trackDeviceFittedBol!!) {
+                newQuote1DataModel.trackDeviceFittedID = 11737
+            } else {
+                newQuote1DataModel.trackDeviceFittedID = 11738
+            }
+        } else {
+            newQuote1DataModel.trackDeviceFittedID = 11738
+        }
+
+        //Where from imported. (if vehicle is of  imported type)
+        val importTypeo = db?.vehicleImportTypeModelDao()?.getimportType(
+            myResponse!!.client.clientVehicleDetails!!.get(0).importedTypeId
+        )
+        if (importTypeo != null) {
+
+            vehicleImportTypeModel.importType = db?.vehicleImportTypeModelDao()?.getimportType(
+                myResponse!!.client.clientVehicleDetails!!.get(0).importedTypeId
+            ).toString()
+
+            vehicleImportTypeModel.importTypeId =
+                myResponse!!.client.clientVehicleDetails!!.get(0).importedTypeId
+
+            newQuote1DataModel.whereFromImported = vehicleImportTypeModel
+        }
+
+
+        //Impoted with salvage certificate/accident write off
+        newQuote1DataModel.vehicleSalvagedBol =
+            myResponse!!.client.clientVehicleDetails!!.get(0).isImportedWithSalvageCertificate
+        if (newQuote1DataModel.vehicleSalvagedBol != null) {
+            if (newQuote1DataModel.vehicleSalvagedBol!!) {
+                newQuote1DataModel.vehicleSalvagedID = 15066
+            } else {
+                newQuote1DataModel.vehicleSalvagedID = 15067
+            }
+        } else {
+            newQuote1DataModel.vehicleSalvagedID = 15067
+        }
+
+        //vehicle owned by a company
+        newQuote1DataModel.vehicleOwnedByCompanyBol =
+            myResponse!!.client.clientVehicleDetails!!.get(0).clientVehicleAdditionalDetails!!.get(
+                0
+            ).isvehicleCompanyOwned
+
+        // Two differently cased fields carry this flag. The lowercase one wins, and the other is
+        // read only when the first is null.
+        if (newQuote1DataModel.vehicleOwnedByCompanyBol == null) {
+            newQuote1DataModel.vehicleOwnedByCompanyBol =
+                myResponse!!.client.clientVehicleDetails!!.get(0).clientVehicleAdditionalDetails!!.get(
+                    0
+                ).isVehicleCompanyOwned
+        }
+        if (newQuote1DataModel.vehicleOwnedByCompanyBol != null) {
+            if (newQuote1DataModel.vehicleOwnedByCompanyBol!!) {
+                newQuote1DataModel.vehicleOwnedByCompanyID = 11721
+            } else {
+                newQuote1DataModel.vehicleOwnedByCompanyID = 11722
+            }
+        } else {
+            newQuote1DataModel.vehicleOwnedByCompanyID = 11722
+        }
+
+
+        // has the owner died
+        newQuote1DataModel.ownerDeceasedBol =
+            myResponse!!.client.clientVehicleDetails!!.get(0).clientVehicleOwnerShipDetails!!.get(0).isOwnerDeceased
+        if (newQuote1DataModel.ownerDeceasedBol != null) {
+            if (newQuote1DataModel.ownerDeceasedBol!!) {
+                newQuote1DataModel.ownerDeceasedId = 21266
+            } else {
+                newQuote1DataModel.ownerDeceasedId = 21267
+            }
+        } else {
+            newQuote1DataModel.ownerDeceasedId = 21267
+        }
+
+        //sometime used as a trailer
+        val vehicleUsedAsTrailerTypos =
+            db?.VehicleUsedAsTrailerTypesDao()?.getVehicleUsedAsTrailerTypes(
+                myResponse!!.client.clientVehicleDetails!!.get(0).clientVehicleAdditionalDetails!!.get(
+                    0
+                ).vehicleSometimesUsedAsTrailer
+            )
+        if (vehicleUsedAsTrailerTypos != null) {
+
+            aNoUnit.columnFirst = db?.VehicleUsedAsTrailerTypesDao()?.getVehicleUsedAsTrailerTypes(
+                myResponse!!.client.clientVehicleDetails!!.get(0).clientVehicleAdditionalDetails!!.get(
+                    0
+                ).vehicleSometimesUsedAsTrailer
+            ).toString()
+            aNoUnit.appObjectId =
+                myResponse!!.client.clientVehicleDetails!!.get(0).clientVehicleAdditionalDetails!!.get(
+                    0
+                ).vehicleSometimesUsedAsTrailer
+
+            newQuote1DataModel.vehicleUsedAsTrailerTypes = aNoUnit
+        }
+
+        //vehicle having artistic paint finishes
+        newQuote1DataModel.artisticPaintFinishesBol =
+            myResponse!!.client.clientVehicleDetails!!.get(0).clientVehicleAdditionalDetails!!.get(0).isArtisticPaintFinishes
+        if (newQuote1DataModel.artisticPaintFinishesBol != null) {
+            if (newQuote1DataModel.artisticPaintFinishesBol!!) {
+                newQuote1DataModel.artisticPaintFinishesId = 21278
+            } else {
+                newQuote1DataModel.artisticPaintFinishesId = 21279
+            }
+        } else {
+            newQuote1DataModel.artisticPaintFinishesId = 21279
+        }
+
+//--------------------------------------------new Quote 2------------------------------------------------------------------------
+
+        val newQuote2DataModel = NewQuoteFormData.instance.getNewQuote2();
+        val policyRestrictionModel = PolicyRestrictionModel(0, "")
+        val coverTypesModel = CoverTypesModel(0, "", 0, 0)
+        val insuranceBrokerModel = InsuranceBrokerModel(0, "", 0, 0)
+        val intendVehicleUseForBusinessType =
+            IntendVehicleUseForBusinessType(0, "", 0, 0)
+
+
+        // vehicle use purpose
+        if (myResponse!!.useOfVehicle != null && myResponse!!.useOfVehicle!!.size > 0) {
+            for (vehicleUserType in myResponse!!.useOfVehicle!!) {
+                db?.vehicleUseTypeDao()?.updateVehicleUseTypeChecked(
+                    vehicleUserType.vehicleUseTypeId ?: 0,
+                    true
+                )
+            }
+        } else if (myResponse.client.clientVehicleDetails!!.get(0).clientVehicleUseDetails != null && myResponse.client.clientVehicleDetails!!.get(
+                0
+            ).clientVehicleUseDetails!!.size > 0
+        ) {
+
+            for (vehicleUserType in myResponse!!.client.clientVehicleDetails!!.get(0).clientVehicleUseDetails!!) {
+                db?.vehicleUseTypeDao()?.updateVehicleUseTypeChecked(
+                    vehicleUserType.vehicleUseTypeId ?: 0,
+                    true
+                )
+            }
+        } else {
+            db?.vehicleUseTypeDao()?.updateAllVehicleUseTypeISFalse(false)
+        }
+
+
+        if (myResponse!!.client.clientVehicleDetails!!.get(
+                0
+            ).intendVehicleUseForBusinessTypeId != null
+        ) {
+            val useForBusinessType = db?.intendVehicleUseForBusinessTypeDao()
+                ?.getIntendVehicleUseForBusinessType(
+                    myResponse!!.client.clientVehicleDetails!!.get(
+                        0
+                    ).intendVehicleUseForBusinessTypeId ?: 0
+                )
+            if (useForBusinessType != null) {
+
+                intendVehicleUseForBusinessType.columnFirst =
+                    db?.intendVehicleUseForBusinessTypeDao()?.getIntendVehicleUseForBusinessType(
+                        myResponse!!.client.clientVehicleDetails!!.get(
+                            0
+                        ).intendVehicleUseForBusinessTypeId ?: 0
+                    ).toString()
+
+
+                intendVehicleUseForBusinessType.appObjectId =
+                    myResponse!!.client.clientVehicleDetails!!.get(0).intendVehicleUseForBusinessTypeId!!
+
+                newQuote2DataModel.intendVehicleUseForBusinessType = intendVehicleUseForBusinessType
+            }
+        }
+        //Policy type
+        if (myResponse!!.client.insuranceCoverages!!.get(0).coverTypeId != null) {
+            val coverType = db?.coverTypesDao()?.getcoverType(
+                myResponse!!.client.insuranceCoverages!!.get(0).coverTypeId
+            )
+            if (coverType != null) {
+                coverTypesModel.coverType = db?.coverTypesDao()?.getcoverType(
+                    myResponse!!.client.insuranceCoverages!!.get(0).coverTypeId
+                ).toString()
+                coverTypesModel.coverTypeId =
+                    myResponse!!.client.insuranceCoverages!!.get(0).coverTypeId!!
+
+                newQuote2DataModel.policyType = coverTypesModel
+            }
+        }
+        //Policy restriction
+        if (myResponse.client.insuranceCoverages!!.get(0).policyRestrictedId != null) {
+            val policyRestriction = db?.policyRestrictionDao()?.getRestrictionName(
+                myResponse!!.client.insuranceCoverages!!.get(0).policyRestrictedId
+            )
+            if (policyRestriction != null) {
+                policyRestrictionModel.restriction = db?.policyRestrictionDao()?.getRestrictionName(
+                    myResponse!!.client.insuranceCoverages!!.get(0).policyRestrictedId
+                ).toString()
+                policyRestrictionModel.policyRestrictedId =
+                    myResponse!!.client.insuranceCoverages!!.get(0).policyRestrictedId!!
+
+                newQuote2DataModel.restrictionPolicy = policyRestrictionModel
+            }
+        }
+
+        //No Claim Discount
+        val year: Int?
+        val months: Int? = myResponse.client.clientVehicleDetails!!.get(0).clientVehicleCoverDetailRequirements!!.get(0).noClaimDiscountValue
+        // Counts above 12 are turned into years with (months - 1) / 12, so 13 to 24 give 1, 25 to
+        // 36 give 2, and 36 gives 2 rather than 3. A value of 12 or less, including 0 and
+        // negatives, is passed through unchanged. Null stays null.
+        if (months != null && months > 12) {
+            // Worked example: 25 months gives (25 - 1) / 12 = 2 years.
+            year = (months - 1) / 12
+        } else {
+            year = months
+        }
+        newQuote2DataModel.yearsOfNCD = year
+        newQuote2DataModel.noClaimDiscount =
+            myResponse!!.client.clientVehicleDetails!!.get(0).clientVehicleCoverDetailRequirements!!.get(
+                0
+            ).noClaimDiscount
+
+        newQuote2DataModel.applyThisNCD =
+            myResponse!!.client.clientVehicleDetails!!.get(0).clientVehicleCoverDetailRequirements!!.get(
+                0
+            ).isApplyThisNCD
+
+
+        newQuote2DataModel.haveVehicleValuationBol =
+            myResponse!!.client.clientVehicleDetails!!.get(0).clientVehicleCoverDetailRequirements!!.get(
+                0
+            ).valuationOrProformaInvoiceOfVehicle
+        if (newQuote2DataModel.haveVehicleValuationBol != null) {
+            if (newQuote2DataModel.haveVehicleValuationBol!!) {
+                newQuote2DataModel.haveVehicleValuationId = 11731
+            } else {
+                newQuote2DataModel.haveVehicleValuationId = 11732
+            }
+        } else {
+            newQuote2DataModel.haveVehicleValuationId = 11732
+        }
+
+
+        //Any other Home Policy
+        newQuote2DataModel.haveHomeownerInsuranceBol =
+            myResponse!!.client.clientDiscounts?.get(0)?.haveYouAnyHomePolicy
+        // 11733 is the default. It changes to 11734 only when a home provider id is present and
+        // the home-policy flag is true, so false and null both keep 11733.
+        newQuote2DataModel.haveHomeownerInsuranceID = 11733
+
+        val insuranceCarrierModel2 = InsuranceCarrierModel(0, "", "", "", "", false, 0, 0, "", "", "", "", "", "", "")
+        if (myResponse.client.clientDiscounts?.get(0)?.homePolicyProviderId != null && newQuote2DataModel.haveHomeownerInsuranceBol != null) {
+            if (newQuote2DataModel.haveHomeownerInsuranceBol!!) {
+                newQuote2DataModel.haveHomeownerInsuranceID = 11734
+
+                insuranceCarrierModel2.insuranceCarrierName =
+                    db?.insuranceCarrierDao()?.getinsuranceCarrierName(myResponse!!.client!!.clientDiscounts!!.get(0)!!.homePolicyProviderId).toString()
+                insuranceCarrierModel2.insuranceCarrierId =
+                    myResponse!!.client!!.clientDiscounts!!.get(0)!!.homePolicyProviderId!!
+
+                newQuote2DataModel.homeProviderModel = insuranceCarrierModel2
+            }
+        }
+        newQuote2DataModel.homeYearsInsurance =
+            myResponse!!.client.clientDiscounts?.get(0)?.noOfYearsWithHomePolicy
+
+        //Only motor Insurance
+        newQuote2DataModel.onlyMotorInsuranceBol =
+            myResponse!!.client.clientDiscounts?.get(0)?.haveYouAnyMotorPolicy
+        if (newQuote2DataModel.isOnlyMotorInsuranceBol != null) {
+            if (newQuote2DataModel.isOnlyMotorInsuranceBol!!) {
+                newQuote2DataModel.onlyMotorInsuranceID = 11735
+            } else {
+                newQuote2DataModel.onlyMotorInsuranceID = 11736
+            }
+        } else {
+            newQuote2DataModel.onlyMotorInsuranceID = 11736
+        }
+        // These counts arrive as text and are parsed as integers. Non-numeric text throws
+        // NumberFormatException, and a null count leaves the field unchanged.
+        if (myResponse!!.client.clientDiscounts?.get(0)?.noOfVehiclesWithCurrentProvider != null) {
+            newQuote2DataModel.motorVehicleHowMany =
+                Integer.parseInt(myResponse!!.client.clientDiscounts?.get(0)?.noOfVehiclesWithCurrentProvider)
+        }
+        if (myResponse!!.client.clientDiscounts?.get(0)?.noOfYearsWithMotorPolicy != null) {
+            newQuote2DataModel.motorYearsInsurance =
+                Integer.parseInt(myResponse!!.client.clientDiscounts?.get(0)?.noOfYearsWithMotorPolicy)
+        }
+
+        val insuranceCarrierModelMotor = InsuranceCarrierModel(0, "", "", "", "", false, 0, 0, "", "", "", "", "", "", "")
+        // The motor provider lookup runs regardless of the motor-policy flag. It is filled only
+        // when the DAO finds a name for the id.
+        val providerNameMotor =
+            db?.insuranceCarrierDao()?.getinsuranceCarrierName(myResponse!!.client.clientDiscounts?.get(0)?.motorPolicyProviderId)
+        if (providerNameMotor != null) {
+            insuranceCarrierModelMotor.insuranceCarrierName =
+                db?.insuranceCarrierDao()?.getinsuranceCarrierName(myResponse!!.client.clientDiscounts?.get(0)?.motorPolicyProviderId).toString()
+            insuranceCarrierModelMotor.insuranceCarrierId =
+                myResponse!!.client.clientDiscounts?.get(0)?.motorPolicyProviderId!!
+
+            newQuote2DataModel.motorProviderModel = insuranceCarrierModelMotor
+        }
+
+        newQuote2DataModel.motorBrokerBol =
+            myResponse!!.client.clientDiscounts?.get(0)?.isInsuredThroughBroker
+        if (newQuote2DataModel.motorBrokerBol != null) {
+            if (newQuote2DataModel.motorBrokerBol!!) {
+                newQuote2DataModel.motorBrokerID = 11787
+            } else {
+                newQuote2DataModel.motorBrokerID = 11788
+            }
+        } else {
+            newQuote2DataModel.motorBrokerID = 11788
+        }
+        // Like the lien block, this runs for any answered broker flag, true or false. The broker
+        // model is set only when a name exists for existingBrokerId.
+        newQuote2DataModel.motorBrokerBol?.let {
+            val brokerNames =
+                db?.insuranceBrokerDao()?.getInsuranceBrokerName(myResponse!!.client.clientDiscounts?.get(0)?.existingBrokerId)
+            if (brokerNames != null) {
+                insuranceBrokerModel.insuranceBrokerName =
+                    db?.insuranceBrokerDao()?.getInsuranceBrokerName(myResponse!!.client.clientDiscounts?.get(0)?.existingBrokerId).toString()
+                insuranceBrokerModel.insuranceBrokerId =
+                    myResponse!!.client.clientDiscounts?.get(0)?.existingBrokerId!!
+
+                newQuote2DataModel.motorBroker = insuranceBrokerModel
+
+            }
+        }
+
+        newQuote2DataModel.cameraInstalledOnVehicleBol =
+            myResponse!!.client.clientVehicleDetails!!.get(0).clientVehicleAdditionalDetails!!.get(0).isCameraInstalledOnVehicle
+        if (newQuote2DataModel.cameraInstalledOnVehicleBol != null) {
+            if (newQuote2DataModel.cameraInstalledOnVehicleBol!!) {
+                newQuote2DataModel.cameraInstalledOnVehicleID = 21261
+            } else {
+                newQuote2DataModel.cameraInstalledOnVehicleID = 21262
+            }
+        } else {
+            newQuote2DataModel.cameraInstalledOnVehicleID = 21262
+        }
+        // Each discount id is set from the lowercase-named flag when present, otherwise from the
+        // uppercase-named one. When both are null, setSelectedDiscountDataFromDB is not called and
+        // that discount keeps its previous state.
+        if (myResponse!!.client.clientDiscounts?.get(0)?.isjtaMember != null) {
+            setSelectedDiscountDataFromDB(
+                10725, myResponse!!.client.clientDiscounts?.get(
+                    0
+                )?.isjtaMember!!
+            )
+        } else {
+            if (myResponse!!.client.clientDiscounts?.get(0)?.isJTAMember != null) {
+                setSelectedDiscountDataFromDB(
+                    10725, myResponse!!.client.clientDiscounts?.get(
+                        0
+                    )?.isJTAMember!!
+                )
+            }
+        }
+        if (myResponse!!.client.clientDiscounts?.get(0)?.isjdfMember != null) {
+            setSelectedDiscountDataFromDB(
+                10726, myResponse!!.client.clientDiscounts?.get(
+                    0
+                )?.isjdfMember!!
+            )
+        } else {
+            if (myResponse!!.client.clientDiscounts?.get(0)?.isJDFMember != null) {
+                setSelectedDiscountDataFromDB(
+                    10726, myResponse!!.client.clientDiscounts?.get(
+                        0
+                    )?.isJDFMember!!
+                )
+            }
+        }
+        if (myResponse!!.client.clientDiscounts?.get(0)?.isncbStaff != null) {
+            setSelectedDiscountDataFromDB(
+                10727, myResponse!!.client.clientDiscounts?.get(
+                    0
+                )?.isncbStaff!!
+            )
+        } else {
+            if (myResponse!!.client.clientDiscounts?.get(0)?.isNCBStaff != null) {
+                setSelectedDiscountDataFromDB(
+                    10727, myResponse!!.client.clientDiscounts?.get(
+                        0
+                    )?.isNCBStaff!!
+                )
+            }
+        }
+        if (myResponse!!.client.clientDiscounts?.get(0)?.isjcfMember != null) {
+            setSelectedDiscountDataFromDB(
+                10728, myResponse!!.client.clientDiscounts?.get(
+                    0
+                )?.isjcfMember!!
+            )
+        } else {
+            if (myResponse!!.client.clientDiscounts?.get(0)?.isJCFMember != null) {
+                setSelectedDiscountDataFromDB(
+                    10728, myResponse!!.client.clientDiscounts?.get(
+                        0
+                    )?.isJCFMember!!
+                )
+            }
+        }
+        if (myResponse!!.client.clientDiscounts?.get(0)?.isjaaMember != null) {
+            setSelectedDiscountDataFromDB(
+                10729, myResponse!!.client.clientDiscounts?.get(
+                    0
+                )?.isjaaMember!!
+            )
+        } else {
+            if (myResponse!!.client.clientDiscounts?.get(0)?.isJAAMember != null) {
+                setSelectedDiscountDataFromDB(
+                    10729, myResponse!!.client.clientDiscounts?.get(
+                        0
+                    )?.isJAAMember!!
+                )
+            }
+        }
+        if (myResponse!!.client.clientDiscounts?.get(0)?.isjacMember != null) {
+            setSelectedDiscountDataFromDB(
+                10730, myResponse!!.client.clientDiscounts?.get(
+                    0
+                )?.isjacMember!!
+            )
+        } else {
+            if (myResponse!!.client.clientDiscounts?.get(0)?.isJACMember != null) {
+                setSelectedDiscountDataFromDB(
+                    10730, myResponse!!.client.clientDiscounts?.get(
+                        0
+                    )?.isJACMember!!
+                )
+            }
+        }
+
+        if (myResponse!!.client.clientDiscounts?.get(0)?.isiijMember != null) {
+            setSelectedDiscountDataFromDB(
+                10731, myResponse!!.client.clientDiscounts?.get(
+                    0
+                )?.isiijMember!!
+            )
+        } else {
+            if (myResponse!!.client.clientDiscounts?.get(0)?.isIIJMember != null) {
+                setSelectedDiscountDataFromDB(
+                    10731, myResponse!!.client.clientDiscounts?.get(
+                        0
+                    )?.isIIJMember!!
+                )
+            }
+        }
+
+
+        if (myResponse!!.client.clientDiscounts?.get(0)?.isjcsaMember != null) {
+            setSelectedDiscountDataFromDB(
+                10732, myResponse!!.client.clientDiscounts?.get(
+                    0
+                )?.isjcsaMember!!
+            )
+        } else {
+            if (myResponse!!.client.clientDiscounts?.get(0)?.isJCSAMember != null) {
+                setSelectedDiscountDataFromDB(
+                    10732, myResponse!!.client.clientDiscounts?.get(
+                        0
+                    )?.isJCSAMember!!
+                )
+            }
+        }
+        if (myResponse!!.client.clientDiscounts?.get(0)?.isbojMember != null) {
+            setSelectedDiscountDataFromDB(
+                16383, myResponse!!.client.clientDiscounts?.get(
+                    0
+                )?.isbojMember!!
+            )
+        } else {
+            if (myResponse!!.client.clientDiscounts?.get(0)?.isBOJMember != null) {
+                setSelectedDiscountDataFromDB(
+                    16383, myResponse!!.client.clientDiscounts?.get(
+                        0
+                    )?.isBOJMember!!
+                )
+            }
+        }
+        if (myResponse!!.client.clientDiscounts?.get(0)?.ishtnMember != null) {
+            setSelectedDiscountDataFromDB(
+                16384, myResponse!!.client.clientDiscounts?.get(
+                    0
+                )?.ishtnMember!!
+            )
+        } else {
+            if (myResponse!!.client.clientDiscounts?.get(0)?.isHTNMember != null) {
+                setSelectedDiscountDataFromDB(
+                    16384, myResponse!!.client.clientDiscounts?.get(
+                        0
+                    )?.isHTNMember!!
+                )
+            }
+        }
+        if (myResponse!!.client.clientDiscounts?.get(0)?.isjpsMember != null) {
+            setSelectedDiscountDataFromDB(
+                16385, myResponse!!.client.clientDiscounts?.get(
+                    0
+                )?.isjpsMember!!
+            )
+        } else {
+            if (myResponse!!.client.clientDiscounts?.get(0)?.isJPSMember != null) {
+                setSelectedDiscountDataFromDB(
+                    16385, myResponse!!.client.clientDiscounts?.get(
+                        0
+                    )?.isJPSMember!!
+                )
+            }
+        }
+
+        // These discounts have a single flag name, so there is no fallback; a null flag skips the
+        // call.
+        if (myResponse!!.client.clientDiscounts?.get(0)?.isMagnaMember != null) {
+            setSelectedDiscountDataFromDB(
+                17705, myResponse!!.client.clientDiscounts?.get(
+                    0
+                )?.isMagnaMember!!
+            )
+        }
+
+        if (myResponse!!.client.clientDiscounts?.get(0)?.isGKValueReward != null) {
+            setSelectedDiscountDataFromDB(
+                21093, myResponse!!.client.clientDiscounts?.get(
+                    0
+                )?.isGKValueReward!!
+            )
+        }
+        if (myResponse!!.client.clientDiscounts?.get(0)?.isJNCustomer != null) {
+            setSelectedDiscountDataFromDB(
+                21116, myResponse!!.client.clientDiscounts?.get(
+                    0
+                )?.isJNCustomer!!
+            )
+        }
+        if (myResponse!!.client.clientDiscounts?.get(0)?.isGuardianHolder != null) {
+            setSelectedDiscountDataFromDB(
+                21220, myResponse!!.client.clientDiscounts?.get(
+                    0
+                )?.isGuardianHolder!!
+            )
+        }
+
+        if (myResponse!!.client.clientDiscounts?.get(0)?.isGrennellsDefensiveDrivingCertificate != null) {
+            setSelectedDiscountDataFromDB(
+                21268, myResponse.client.clientDiscounts?.get(
+                    0
+                )?.isGrennellsDefensiveDrivingCertificate!!
+            )
+        }
+
+        newQuote2DataModel.non_commission_JDFOfficer_J =
+            myResponse!!.client.clientDiscounts?.get(0)?.isNonCommissionJDF
+        // Here an unanswered flag clears the id to null instead of taking the "false" id.
+        if (newQuote2DataModel.isNon_commission_JDFOfficer_J == null) {
+            newQuote2DataModel.non_commission_JDFOfficer_ID = null
+        } else if (newQuote2DataModel.isNon_commission_JDFOfficer_J!!) {
+            newQuote2DataModel.non_commission_JDFOfficer_ID = 14031
+        } else {
+            newQuote2DataModel.non_commission_JDFOfficer_ID = 14032
+        }
+
+        //------------------------------new Quote 3--------------------------------------------
+        val newQuote3 = NewQuoteFormData.instance.getNewQuote3()
+
+        val genderTypeModel = GenderType(0, 0, "", 0)
+        val parishTypeModel = ParishTypeModel(0, 0, "", "")
+        val parisgCommunity = ParishCommunityModel(0, "", "", 0, false, false, "")
+        val countriesTypeModel = CountriesTypeModel(0, "", "")
+        val saluatation_lookup = Saluation_Lookup(0, 0, "", 0, 0)
+        val keyvalue2 = BabyAgeTypes(0, "", "", 0, 0)
+
+
+
+        // The salutation is resolved only for a positive id. Otherwise the zero-id, empty-name
+        // model is still assigned to newQuote3 below.
+        if (myResponse!!.client.salutationId != null && myResponse.client.salutationId!! > 0) {
+            val salutation = db?.saluatation_lookup_Dao()?.getSalutation(
+                myResponse!!.client.salutationId
+            )
+            saluatation_lookup.salutationName = salutation.toString()
+            saluatation_lookup.salutationId = myResponse!!.client.salutationId
+
+        }
+        newQuote3.salutation = saluatation_lookup
+
+        newQuote3.firstName = myResponse!!.client.firstName
+        newQuote3.lastName = myResponse!!.client.lastName
+
+        genderTypeModel.genderId = myResponse!!.client.genderId
+        newQuote3.gender = genderTypeModel
+
+        if (!TextUtils.isEmpty(myResponse!!.client.dob)) {
+            val date = Calendar.getInstance()
+            try {
+                // The order here is the reverse of the insurance dates: the ISO form is tried
+                // first and plain MM/dd/yyyy second. Either order works because each pattern
+                // rejects the other's separators.
+                val date1: String =  myFormat.format(sdf.parse(myResponse!!.client.dob))
+                date.time = myFormat.parse(date1)
+                newQuote3.dob = date
+            }catch (e: Exception){
+                date.time = myFormat.parse(myResponse!!.client.dob)
+                newQuote3.dob = date
+
+            }
+
+
+            val c2 = Calendar.getInstance()
+            if (newQuote3.dob != null) {
+                // The age is the difference in calendar years only, ignoring month and day. Born
+                // 31 Dec 1990 and run on 1 Jan 2024 gives 34. A birth year in the future is
+                // clamped to 0.
+                val difffYear = c2[Calendar.YEAR] - newQuote3.dob?.get(Calendar.YEAR)!!
+                newQuote3.setDOB_Age(if (difffYear <= 0) 0 else difffYear)
+            }
+        }
+        if (myResponse!!.client.taxpayerRegistrationNumber != null) {
+            newQuote3.trnNumber = myResponse!!.client.taxpayerRegistrationNumber
+        }
+        // address must hold at least three entries of type MyResponse.Addres. Index 0 supplies the
+        // home address and phone numbers, and index 2 the employer details further down. Otherwise
+        // the list access or the cast throws.
+        newQuote3.streetNo = (myResponse!!.address.get(0) as MyResponse.Addres).streetNo
+        newQuote3.streetAddress =
+            (myResponse!!.address.get(0) as MyResponse.Addres).addressLine1
+        newQuote3.address2 = (myResponse!!.address.get(0) as MyResponse.Addres).addressLine2
+
+
+        if (myResponse!!.client.insuredParishId != null) {
+            val paraNames =
+                db?.parishTypeDao()?.getcolumnFirstName(myResponse!!.client.insuredParishId)
+            if (paraNames != null) {
+
+                parishTypeModel.columnFirst =
+                    db?.parishTypeDao()?.getcolumnFirstName(myResponse!!.client.insuredParishId)
+                        .toString()
+                parishTypeModel.appObjectId = myResponse!!.client.insuredParishId
+
+                newQuote3.parish = parishTypeModel
+
+            }
+        }
+
+
+
+        newQuote3.isgatedCommunity = myResponse!!.client.isInsuredLiveInGatedCommunity
+        if (newQuote3.isgatedCommunity == null) {
+            // As with the purchase flag, null gets the separate id 500000000. Note the order: true
+            // maps to 11730 and false to 11729.
+            newQuote3.isgatedCommunityId = 500000000
+        } else if (newQuote3.isgatedCommunity!!) {
+            newQuote3.isgatedCommunityId = 11730
+        } else {
+            newQuote3.isgatedCommunityId = 11729
+        }
+
+        val communityNamess =
+            db?.parishCommunityDao()?.getCommunityName(myResponse!!.client.parishCommunityId)
+        if (communityNamess != null) {
+            parisgCommunity.communityName =
+                db?.parishCommunityDao()?.getCommunityName(myResponse!!.client.parishCommunityId)
+                    .toString()
+            // A missing community id falls back to 0 here, while the lookup above received the raw
+            // id.
+            parisgCommunity.parishCommunityId = myResponse!!.client.parishCommunityId ?: 0
+
+            newQuote3.parishCommunity = parisgCommunity
+
+        }
+
+
+
+        var homeNumber: String? =
+            (myResponse!!.address.get(0) as MyResponse.Addres).residencePhoneNo
+        // Hyphens are removed from phone numbers, so "876-555-1234" becomes "8765551234". Other
+        // separators such as spaces or brackets are kept.
+        if (homeNumber != null && homeNumber.contains("-")) {
+            homeNumber = homeNumber.replace("-".toRegex(), "")
+        }
+
+        newQuote3.homePhone = homeNumber
+
+        val callPlusNumber: String? =
+            (myResponse!!.address.get(0) as MyResponse.Addres).residenceMobileNo
+        if (callPlusNumber != null && callPlusNumber.contains("-")) {
+            newQuote3.cellPhone = callPlusNumber.replace("-".toRegex(), "")
+        } else {
+            newQuote3.cellPhone = callPlusNumber
+        }
+
+        //do you ever held driver license
+        newQuote3.haveLicenseBol = myResponse!!.client.haveYouLicense
+
+        if (newQuote3.haveLicenseBol != null) {
+            if (newQuote3.haveLicenseBol!!) {
+                newQuote3.haveLicenseID = 12895
+            } else {
+                newQuote3.haveLicenseID = 12896
+            }
+        } else {
+            newQuote3.haveLicenseID = 12896
+        }
+
+        //lisence number
+        newQuote3.licenseNumber = myResponse!!.client.licenceNumber
+
+        //national country issuer
+        val countryName =
+            db?.countriesTypeDao()?.getCountryName(myResponse!!.client.licenceIssuingCountryId)
+        if (countryName != null) {
+            countriesTypeModel.countryName =
+                db?.countriesTypeDao()?.getCountryName(myResponse!!.client.licenceIssuingCountryId)
+                    .toString()
+            countriesTypeModel.countryId = myResponse!!.client.licenceIssuingCountryId!!
+
+            newQuote3.countryIssue = countriesTypeModel
+        }
+
+        //issue date of the licence
+        if (!TextUtils.isEmpty(myResponse!!.client.dateOfIssueOfLicence)) {
+            val date = Calendar.getInstance()
+            try {
+                val date1: String =  myFormat.format(sdf.parse(myResponse!!.client.dateOfIssueOfLicence))
+                date.time = myFormat.parse(date1)
+                newQuote3.issueDate = date
+            }catch (e: Exception){
+                date.time = myFormat.parse(myResponse!!.client.dateOfIssueOfLicence)
+                newQuote3.issueDate = date
+            }
+
+        }
+
+
+        //intsue date
+        if (newQuote3.issueDate != null) {
+            var from = newQuote3.issueDate!!
+            var to = c1
+            var year1: Int = to[Calendar.YEAR]
+            var year2: Int? = from?.get(Calendar.YEAR)
+
+            var month1: Int = to[Calendar.MONTH]
+            var month2: Int? = (from)?.get(Calendar.MONTH)
+
+            var day1: Int = to[Calendar.DAY_OF_MONTH]
+            var day2: Int? = from?.get(Calendar.DAY_OF_MONTH)
+
+            // one month less when the day of month has not been reached yet
+            var ageD: Int = 0
+            // Calendar.MONTH is zero-based, but both sides use it, so only the difference matters.
+            // When today's day of month is before the issue day, ageD ends as -1 and the total
+            // drops by one month. The value computed on the line above is discarded.
+            if (day1 - day2!! < 0) {
+                val year11 = to.getActualMaximum(Calendar.DAY_OF_MONTH)
+                ageD = to.get(Calendar.DAY_OF_MONTH) + year11 - from.get(Calendar.DAY_OF_MONTH)
+                ageD = -1
+            }
+
+            // Worked example: issued 20 June 2015, today 10 March 2024. Then 10 - 20 < 0, so ageD
+            // = -1, ageM = 2 - 5 - 1 = -4, and the total is -4 + 9 * 12 = 104 months. A negative
+            // ageM is expected and is offset by the year term.
+            val ageM = to[Calendar.MONTH] - from?.get(Calendar.MONTH)!! + ageD
+            // The result counts whole months between the issue date and c1, which holds the time
+            // this method started. A future issue date gives a negative count; it is not clamped
+            // like the year ages.
+            newQuote3.setIssueDate_Age_of_month(ageM + (year1 - year2!!) * 12)
+
+        }
+        // Are you involvled in any  political affiliations
+        newQuote3.politicalAffiliationsBol = myResponse!!.client.anyPoliticalAffiliation
+        if (newQuote3.politicalAffiliationsBol != null) {
+            if (newQuote3.politicalAffiliationsBol!!) {
+                newQuote3.politicalAffiliationsID = 13983
+            } else {
+                newQuote3.politicalAffiliationsID = 13984
+            }
+        } else {
+            newQuote3.politicalAffiliationsID = 13984
+        }
+        newQuote3.ofJamaicaBol = myResponse!!.client.isOfJamaica
+        if (newQuote3.isOfJamaicaBol != null) {
+            if (newQuote3.isOfJamaicaBol!!) {
+                newQuote3.ofJamaicaID = 21263
+            } else {
+                newQuote3.ofJamaicaID = 21264
+            }
+        } else {
+            newQuote3.ofJamaicaID = 21264
+        }
+
+        // has more then two vehicles
+        newQuote3.haveMoreThanTwoVehiclesBol = myResponse!!.client.haveMoreThanTwoVehicles
+        if (newQuote3.haveMoreThanTwoVehiclesBol != null) {
+            if (newQuote3.haveMoreThanTwoVehiclesBol!!) {
+                newQuote3.haveMoreThanTwoVehiclesID = 21270
+            } else {
+                newQuote3.haveMoreThanTwoVehiclesID = 21271
+            }
+        } else {
+            newQuote3.haveMoreThanTwoVehiclesID = 21271
+        }
+        //baby on board
+        newQuote3.babyOnBoardBol = myResponse!!.client.isBabyOnBoard
+        if (newQuote3.isBabyOnBoardBol != null) {
+            if (newQuote3.isBabyOnBoardBol!!) {
+                newQuote3.babyOnBoardID = 21253
+            } else {
+                newQuote3.babyOnBoardID = 21254
+            }
+        } else {
+            newQuote3.babyOnBoardID = 21254
+        }
+
+
+        newQuote3.otherCountry = myResponse!!.client.otherAddress
+
+
+        //baby ages
+        val babyAgeTypes =
+            db?.babyAgeTypeDao()?.getBabyAgeTypes(myResponse!!.client.babyAgeId ?: 0)
+        if (babyAgeTypes != null) {
+
+            keyvalue2.columnFirst =
+                db?.babyAgeTypeDao()?.getBabyAgeTypes(myResponse!!.client.babyAgeId ?: 0)
+                    .toString()
+
+            keyvalue2.appObjectId = myResponse!!.client.babyAgeId!!
+
+
+            newQuote3.babyAgeTypes = keyvalue2
+
+
+        }
+
+
+        //--------------------------------------new quote 4----------------------------------------------
+        val newQuote4DataModel = NewQuoteFormData.instance.getNewQuote4()
+
+        // Despite its name, this holds the employment status.
+        val maritalStatusModel =
+            EmploymentStatusTypesLookUpModel(0, "", "", 0)
+        val occupationModel = CoverTypesLookUpModel(0, "", 0, 0)
+        val sourceFundModel = SourceOfFundsModel(0, "", 0)
+        val parishTypeModel_ = ParishTypeModel(0, 0, "", "")
+
+
+
+        //employment status
+        if (myResponse!!.client.employmentStatusId != null) {
+            val employName =
+                db?.employmentStatusTypesDao()?.getcolumnFirstName(myResponse!!.client.employmentStatusId)
+            if (employName != null) {
+
+
+                maritalStatusModel.columnFirst =
+                    db?.employmentStatusTypesDao()
+                        ?.getcolumnFirstName(myResponse!!.client.employmentStatusId).toString()
+
+                maritalStatusModel.appObjectId = myResponse!!.client.employmentStatusId
+
+                newQuote4DataModel.employmentStatus = maritalStatusModel
+
+            }
+        }
+
+
+
+        //read only occupation
+        if (myResponse!!.client.occupationId != null) {
+            val name =
+                db?.coverTypesLookUpDao()?.getOccupationName(myResponse!!.client.occupationId)
+            if (name != null) {
+                occupationModel.occupationName =
+                    db?.coverTypesLookUpDao()?.getOccupationName(myResponse!!.client.occupationId)
+                        .toString()
+                occupationModel.occupationId = myResponse!!.client.occupationId
+                newQuote4DataModel.occupation = occupationModel
+            }
+        }
+
+
+
+        //empllyment
+        newQuote4DataModel.employersName =
+            (myResponse!!.address.get(2) as MyResponse.Addres).addressLine1
+
+        val parishName =
+            db?.parishTypeDao()?.getcolumnFirstName((myResponse!!.address.get(2) as MyResponse.Addres).parishId)
+        if (parishName != null) {
+            parishTypeModel_.columnFirst =
+                db?.parishTypeDao()?.getcolumnFirstName((myResponse!!.address.get(2) as MyResponse.Addres).parishId)
+                    .toString()
+            parishTypeModel_.appObjectId =
+                (myResponse!!.address.get(2) as MyResponse.Addres).parishId!!
+            newQuote4DataModel.parish = parishTypeModel_
+        }
+
+
+        var workNumber: String? =
+            (myResponse!!.address.get(2) as MyResponse.Addres).businessPhoneNo
+        if (workNumber != null && workNumber.contains("-")) {
+            workNumber = workNumber.replace("-".toRegex(), "")
+        }
+        newQuote4DataModel.workPhoneNumber = workNumber
+        newQuote4DataModel.governmentEmployeeBol = myResponse!!.client.areYouGovernmentEmployee
+        if (newQuote4DataModel.governmentEmployeeBol != null) {
+            if (newQuote4DataModel.governmentEmployeeBol!!) {
+                newQuote4DataModel.governmentEmployeeID = 16415
+            } else {
+                newQuote4DataModel.governmentEmployeeID = 16416
+            }
+        } else {
+            newQuote4DataModel.governmentEmployeeID = 16416
+        }
+
+
+        // For these claim fields, oldDetails takes priority whenever it has a non-null value,
+        // regardless of isRenew. myResponse is used only as a fallback.
+        newQuote4DataModel.haveMotorAccidentClaimsBol = oldDetails?.client?.isAccidentsorClaims
+        if (newQuote4DataModel.haveMotorAccidentClaimsBol == null) {
+            newQuote4DataModel.haveMotorAccidentClaimsBol =
+                myResponse!!.client.isAccidentsorClaims
+
+        }
+        if (newQuote4DataModel.haveMotorAccidentClaimsBol != null) {
+            if (newQuote4DataModel.haveMotorAccidentClaimsBol!!) {
+                newQuote4DataModel.haveMotorAccidentClaimsID = 13995
+            } else {
+                newQuote4DataModel.haveMotorAccidentClaimsID = 13996
+            }
+        } else {
+            newQuote4DataModel.haveMotorAccidentClaimsID = 13996
+        }
+
+        //claim details
+        newQuote4DataModel.numberOfWindscreenClaims = oldDetails?.client?.numberOfWindscreenClaims
+        if (newQuote4DataModel.numberOfWindscreenClaims == null) {
+            newQuote4DataModel.numberOfWindscreenClaims =
+                myResponse!!.client.numberOfWindscreenClaims
+
+        }
+
+
+
+        // On renewal, the windscreen claim date and the claim amounts come from oldDetails;
+        // otherwise they come from myResponse. The year age below uses calendar years only and is
+        // clamped at 0.
+        if(isRenew)
+        {
+            if (!TextUtils.isEmpty(oldDetails?.client?.claimDate)) {
+                val date = Calendar.getInstance()
+                try {
+                    val date1: String =  myFormat.format(sdf.parse(oldDetails?.client?.claimDate))
+                    date.time = myFormat.parse(date1)
+                }catch (e: Exception){
+                    date.time = myFormat.parse(myResponse!!.client.claimDate)
+                }
+                newQuote4DataModel.dateOfLastWindscreenClaim = date
+
+                val c2 = Calendar.getInstance()
+                if (newQuote4DataModel.dateOfLastWindscreenClaim != null) {
+                    val difffYear = c2[Calendar.YEAR] - newQuote4DataModel.dateOfLastWindscreenClaim?.get(
+                            Calendar.YEAR
+                    )!!
+                    newQuote4DataModel.dateOfLastWindscreenClaimAGE = if (difffYear <= 0) 0 else difffYear
+                }
+
+            }
+        }else
+            if (!TextUtils.isEmpty(myResponse!!.client.claimDate)) {
+                val date = Calendar.getInstance()
+
+                try {
+                    date.time = myFormat.parse(myResponse!!.client.claimDate)
+                    newQuote4DataModel.dateOfLastWindscreenClaim = date
+                }catch (e: Exception){
+                    val date1: String =  myFormat.format(sdf.parse(myResponse!!.client.claimDate))
+                    date.time = myFormat.parse(date1)
+                    newQuote4DataModel.dateOfLastWindscreenClaim = date
+
+                }
+
+
+                val c2 = Calendar.getInstance()
+                if (newQuote4DataModel.dateOfLastWindscreenClaim != null) {
+                    val difffYear = c2[Calendar.YEAR] - newQuote4DataModel.dateOfLastWindscreenClaim?.get(
+                            Calendar.YEAR
+                    )!!
+                    newQuote4DataModel.dateOfLastWindscreenClaimAGE = if (difffYear <= 0) 0 else difffYear
+                }
+
+            }
+
+        // On renewal there is no fallback to myResponse: a null value in oldDetails leaves the
+        // field null.
+        if (isRenew) {
+            newQuote4DataModel.valueOfHighestWindscreenClaim = oldDetails?.client?.maxWindScreenClaimAmount?.toDouble()
+            newQuote4DataModel.numberOfOtherClaims = oldDetails?.client?.numberOfClaimsOtherThenWindscreen
+            newQuote4DataModel.valueOfHighestClaim = oldDetails?.client?.maxClaimAmountOtherThenWindScreen?.toDouble()
+        }else{
+            newQuote4DataModel.valueOfHighestWindscreenClaim = myResponse?.client?.maxWindScreenClaimAmount?.toDouble()
+            newQuote4DataModel.numberOfOtherClaims = myResponse?.client?.numberOfClaimsOtherThenWindscreen
+            newQuote4DataModel.valueOfHighestClaim = myResponse?.client?.maxClaimAmountOtherThenWindScreen?.toDouble()
+
+        }
+
+
+
+        if(isRenew){
+            if (!TextUtils.isEmpty(oldDetails?.client?.otherClaimDate)) {
+                val date = Calendar.getInstance()
+
+                try {
+                    val date1: String =  myFormat.format(sdf.parse(myResponse!!.client.otherClaimDate))
+                    date.time = myFormat.parse(date1)
+                }catch (e: Exception){
+                    date.time = myFormat.parse(myResponse!!.client.otherClaimDate)
+
+                }
+
+                newQuote4DataModel.dateOfLastClaim = date
+
+                val c2 = Calendar.getInstance()
+                if (newQuote4DataModel.dateOfLastClaim != null) {
+                    val diffY = c2[Calendar.YEAR] - newQuote4DataModel.dateOfLastClaim?.get(
+                            Calendar.YEAR
+                    )!!
+                    newQuote4DataModel.setDateOfLastClaim_Age(if (diffY <= 0) 0 else diffY)
+                }
+            }
+        }else{
+            if (!TextUtils.isEmpty(myResponse!!.client.otherClaimDate)) {
+                val date = Calendar.getInstance()
+
+                try {
+
+                    date.time = myFormat.parse(myResponse!!.client.otherClaimDate)
+                }catch (e: Exception){
+                    val date1: String =  myFormat.format(sdf.parse(myResponse!!.client.otherClaimDate))
+                    date.time = myFormat.parse(date1)
+                }
+
+
+                newQuote4DataModel.dateOfLastClaim = date
+
+                val c2 = Calendar.getInstance()
+                if (newQuote4DataModel.dateOfLastClaim != null) {
+                    val diffY = c2[Calendar.YEAR] - newQuote4DataModel.dateOfLastClaim?.get(
+                            Calendar.YEAR
+                    )!!
+                    newQuote4DataModel.setDateOfLastClaim_Age(if (diffY <= 0) 0 else diffY)
+
+                }
+
+            }
+        }
+
+        // When isHaveMotorInsurancePolicy is null, the accidents-or-claims flag is used in its
+        // place. If both are null, the id below becomes 500000000.
+        if(myResponse!!.client.isHaveMotorInsurancePolicy!=null)
+             newQuote4DataModel.haveInsurancePolicyBol = myResponse!!.client.isHaveMotorInsurancePolicy
+        else
+            newQuote4DataModel.haveInsurancePolicyBol =myResponse!!.client.isAccidentsorClaims
+
+
+        if ( newQuote4DataModel.haveInsurancePolicyBol == null) {
+            newQuote4DataModel.haveInsurancePolicyID = 500000000
+
+        } else if( newQuote4DataModel.haveInsurancePolicyBol!!) {
+            newQuote4DataModel.haveInsurancePolicyID = 21114
+        } else {
+            newQuote4DataModel.haveInsurancePolicyID = 21115
+
+        }
+
+        // Listed carrier ids are marked checked without unchecking the others. A null or empty
+        // list clears every carrier instead. A null carrier id marks row 0.
+        if(myResponse!!.client.clientInsuranceCarrierDetails!=null &&  myResponse!!.client.clientInsuranceCarrierDetails!!.isNotEmpty() && myResponse!!.client.clientInsuranceCarrierDetails!!.size > 0)
+        {
+            for (carrier in myResponse!!.client.clientInsuranceCarrierDetails!!) {
+                db?.insuranceCarrierDao()
+                    ?.updateInsuranceCarrierChecked(carrier.insuranceCarrierId ?: 0, true)
+            }
+        }
+        else
+        {
+            db?.insuranceCarrierDao()?.updateInsuranceCarrierCheckedFalse(false)
+        }
+
+        val sourceFundName =
+            db?.sourceOfFundsDao()?.getSourceFundName(myResponse!!.client.insuranceCoverages!!.get(0).sourceFundId)
+        if (sourceFundName != null) {
+            sourceFundModel.sourceFundName =
+                db?.sourceOfFundsDao()
+                    ?.getSourceFundName(myResponse!!.client.insuranceCoverages!!.get(0).sourceFundId)
+                    .toString()
+            sourceFundModel.sourceFundId =
+                myResponse!!.client.insuranceCoverages!!.get(0).sourceFundId!!
+
+            newQuote4DataModel.salary = sourceFundModel
+        }
+
+        //------------------------------Further Detail Screen---------------------------------
+
+        val furtherDetailDataModelObj = FurtherDetailFormData.instance.getFurtherDetail1()
+
+        furtherDetailDataModelObj.aNewCar =
+            myResponse!!.client.clientVehicleDetails!!.get(0).clientVehicleAdditionalDetails!!.get(0).isVehicleRegisterYourName
+        // The plate is copied only when the flag is explicitly false. True or null leaves
+        // licensePlate as it was.
+        if (furtherDetailDataModelObj.aNewCar != null) {
+            if (!furtherDetailDataModelObj.aNewCar!!) {
+                furtherDetailDataModelObj.licensePlate =
+                    myResponse!!.client.clientVehicleDetails!!.get(
+                        0
+                    ).licenseRegistrationNumber
+            }
+        }
+
+        // This runs after the plate step, so forcing aNewCar to false does not fill licensePlate.
+        // The plate keeps whatever the step above left.
+        if(isLicencePlateMustAdd)
+        {
+            furtherDetailDataModelObj.aNewCar = false
+
+        }
+
+        furtherDetailDataModelObj.chassisNumber =
+            myResponse!!.client.clientVehicleDetails!!.get(0).chassisNumber
+        furtherDetailDataModelObj.engineNumber =
+            myResponse!!.client.clientVehicleDetails!!.get(0).engineNumber
+        //colour
+        val vehicleColorModel = VehicleColorModel(0, 0, "", "", 0)
+        if (myResponse!!.client.clientVehicleDetails!!.get(0).colour != null) {
+            val colorNames =
+                db?.vehicleColorDao()?.getcolumnFirstName(myResponse!!.client.clientVehicleDetails!!.get(0).colour)
+            if (colorNames != null) {
+
+                vehicleColorModel.columnFirst =
+                    db?.vehicleColorDao()
+                        ?.getcolumnFirstName(myResponse!!.client.clientVehicleDetails!!.get(0).colour)
+                        .toString()
+                vehicleColorModel.appObjectId =
+                    myResponse!!.client.clientVehicleDetails!!.get(0).colour!!
+
+                furtherDetailDataModelObj.vehicleColor = vehicleColorModel
+            }
+        }
+        //Miles
+        furtherDetailDataModelObj.vehicleMileage =
+            myResponse!!.client.clientVehicleDetails!!.get(0).mileage
+
+        //isnt factory inclulded
+        furtherDetailDataModelObj.afterMarketAccessories =
+            myResponse!!.client.clientVehicleDetails!!.get(0).clientVehicleAdditionalDetails!!.get(0).notFactoryAccessoriesExist
+
+        //marital status
+        val maritalStatusModel1 = MaritalStatusModel(0, "", 0, 0)
+        if (myResponse!!.client.maritalStatusId != null) {
+            val maritalName =
+                db?.maritalStatusDao()?.getcolumnFirstName(myResponse!!.client.maritalStatusId)
+            if (maritalName != null) {
+
+                maritalStatusModel1.maritalStatusName =
+                    db?.maritalStatusDao()?.getcolumnFirstName(myResponse!!.client.maritalStatusId)
+                        .toString()
+
+                maritalStatusModel1.maritalStatusId = myResponse!!.client.maritalStatusId
+
+                furtherDetailDataModelObj.maritalStatus = maritalStatusModel1
+
+            }
+        }
+        furtherDetailDataModelObj.mothersMaidenName = myResponse!!.client.motherMaidenName
+        furtherDetailDataModelObj.emailAddress = myResponse!!.client.insuredEmail
+        // The confirmation field is set to the same address so the two always match after loading.
+        furtherDetailDataModelObj.confirmEmailAddress = myResponse!!.client.insuredEmail
+
+        // The unit flag is copied as is. The mileage above is not converted to match it.
+        furtherDetailDataModelObj.milageKMorM =  myResponse!!.client.clientVehicleDetails!!.get(0).isMileageInKm
+
+        furtherDetailDataModelObj.egovCallCount = myResponse!!.egovCallCount
+
+        // This is reached only when every step above succeeds. Any exception thrown earlier, such
+        // as a parse error, a !! on a null value or a short list, skips hideProgress.
+        getView().hideProgress()
+
+    }
+
+
+
+
+}
