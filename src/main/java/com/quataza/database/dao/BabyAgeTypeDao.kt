@@ -7,29 +7,29 @@ import androidx.room.Query
 import com.quataza.models.BabyAgeTypes
 
 /**
- * Lookup table of baby age types. Its rows carry the table's version in versionNo.
+ * Lookup table of baby age types. Its version counter is the AppVersionList row with versionId 7.
  */
 @Dao
 interface BabyAgeTypeDao {
-    @Query("select columnFirst from BabyAgeTypes where appObjectId=:appObjectId")
+    @Query("SELECT babyageType FROM BabyAgeTypes WHERE babyagetypeId = :appObjectId")
     fun getBabyAgeTypes(appObjectId: Int): String
 
     /**
-     * REPLACE overwrites a stored row with the same key, so a re-sync refreshes it.
+     * IGNORE skips rows whose key already exists, so a re-sync never overwrites stored entries.
      */
-    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    @Insert(onConflict = OnConflictStrategy.IGNORE)
     fun insertBabyAgeTypes(event: List<BabyAgeTypes>)
 
-    @Query("select * from BabyAgeTypes")
+    @Query("SELECT * FROM BabyAgeTypes")
     fun getBabyAgeTypeList(): List<BabyAgeTypes>
 
     /**
-     * Reads versionNo from any one row; 0 when the table is empty.
+     * Returns 0 when no row with versionId 7 exists.
      */
-    @Query("select versionNo from BabyAgeTypes limit 1")
+    @Query("SELECT versionNo FROM AppVersionList WHERE versionId = 7")
     fun getVersion(): Int
 
-    @Query("Update BabyAgeTypes SET versionNo=:versionNo")
+    @Query("UPDATE AppVersionList SET versionNo = :versionNo WHERE versionId = 7")
     fun updateVersionCode(versionNo: Int)
 
 }

@@ -12,13 +12,13 @@ import com.quataza.models.CapExcessValueSaved
 @Dao
 interface CapExcessSaveDao {
 
-    @Query("select capExcessValue from CapExcessValueSaved where carrierId=:carrierId and carrierPlanId=:carrierPlanId")
+    @Query("SELECT capExcess FROM CapExcessValueSaved WHERE carrierId = :carrierId AND carrierPlanId = :carrierPlanId")
     fun getCapExcessValue(carrierId: Int?, carrierPlanId: Int?): String
 
     /**
      * Reads only the first row in the table's natural order.
      */
-    @Query("select * from CapExcessValueSaved")
+    @Query("SELECT * FROM CapExcessValueSaved limit 1")
     fun getAllCapExcessValue(): CapExcessValueSaved
 
     /**

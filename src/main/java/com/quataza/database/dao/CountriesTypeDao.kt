@@ -7,29 +7,29 @@ import androidx.room.Query
 import com.quataza.models.CountriesTypeModel
 
 /**
- * Country lookup table. Its rows carry the table's version in versionNo.
+ * Country lookup table. Its version counter is the AppVersionList row with versionId 9.
  */
 @Dao
 interface CountriesTypeDao {
 
-    @Query("select countryName from CountriesTypeModel where countryId==:countryId ")
+    @Query("SELECT countryName FROM CountriesTypeModel WHERE countryId = :countryId")
     fun getCountryName(countryId: Int?): String
 
-    @Query("select * from CountriesTypeModel where countryId!=242")
+    @Query("SELECT * FROM CountriesTypeModel")
     fun getCountryList(): List<CountriesTypeModel>
 
     /**
-     * REPLACE overwrites a stored row with the same key, so a re-sync refreshes it.
+     * IGNORE keeps existing rows with the same key unchanged during a re-sync.
      */
-    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    @Insert(onConflict = OnConflictStrategy.IGNORE)
     fun insertCountriesTypeList(event: List<CountriesTypeModel>)
 
     /**
-     * Reads versionNo from any one row; 0 when the table is empty.
+     * Returns 0 when no row with versionId 9 exists.
      */
-    @Query("select versionNo from CountriesTypeModel limit 1")
+    @Query("SELECT versionNo FROM AppVersionList WHERE versionId = 9")
     fun getVersion(): Int
 
-    @Query("Update CountriesTypeModel SET versionNo=:versionNo")
+    @Query("UPDATE AppVersionList SET versionNo = :versionNo WHERE versionId = 9")
     fun updateVersionCode(versionNo: Int)
 }

@@ -7,34 +7,34 @@ import androidx.room.Query
 import com.quataza.models.CoverTypesModel
 
 /**
- * Cover type lookup table. Its rows carry the table's version in versionNo.
+ * Cover type lookup table. Its version counter is the AppVersionList row with versionId 8.
  */
 @Dao
 interface CoverTypesDao {
-    @Query("select coverType from CoverTypesModel where coverTypeId==:coverTypeId ")
+    @Query("SELECT typesName FROM CoverTypesModel WHERE typesId = :coverTypeId")
     fun getcoverType(coverTypeId: Int?): String
 
     /**
-     * REPLACE overwrites a stored row with the same key, so a re-sync refreshes it.
+     * IGNORE leaves already-stored cover types untouched.
      */
-    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    @Insert(onConflict = OnConflictStrategy.IGNORE)
     fun insertCoverTypesDaoList(event: List<CoverTypesModel>)
 
-    @Query("select * from CoverTypesModel order by  coverTypeId")
+    @Query("SELECT * FROM CoverTypesModel")
     fun getCoverTypeList(): List<CoverTypesModel>
 
     /**
-     * Matches coverTypeId with the passed value.
+     * Filters on isRisknameRequire, which is compared with the passed value, not with typesId.
      */
-    @Query("select * from CoverTypesModel where coverTypeId==:coverTypeId ")
+    @Query("SELECT * FROM CoverTypesModel WHERE isRisknameRequire = :coverTypeId")
     fun getcoverTypeListHasLienOnVehicle (coverTypeId: Int?): List<CoverTypesModel>
 
     /**
-     * Reads versionNo from any one row; 0 when the table is empty.
+     * Returns 0 when no row with versionId 8 exists.
      */
-    @Query("select versionNo from CoverTypesModel limit 1")
+    @Query("SELECT versionNo FROM AppVersionList WHERE versionId = 8")
     fun getVersion(): Int
 
-    @Query("Update CoverTypesModel SET versionNo=:versionNo")
+    @Query("UPDATE AppVersionList SET versionNo = :versionNo WHERE versionId = 8")
     fun updateVersionCode(versionNo: Int)
 }

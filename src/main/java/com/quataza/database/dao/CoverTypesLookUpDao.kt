@@ -7,29 +7,29 @@ import androidx.room.Query
 import com.quataza.models.CoverTypesLookUpModel
 
 /**
- * Occupation lookup (table CoverTypesLookUpModel), queried by occupationId. Its rows carry the
- * table's version in versionNo.
+ * Cover type lookup queried by typesId. It reads and writes the AppVersionList row with versionId
+ * 9.
  */
 @Dao
 interface CoverTypesLookUpDao {
-    @Query("select occupationName from CoverTypesLookUpModel where occupationId==:occupationId ")
+    @Query("SELECT typesName FROM CoverTypesLookUpModel WHERE typesId = :occupationId")
     fun getOccupationName(occupationId: Int?): String
 
     /**
-     * REPLACE overwrites a stored row with the same key, so a re-sync refreshes it.
+     * IGNORE keeps existing rows when the same keys arrive again.
      */
-    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    @Insert(onConflict = OnConflictStrategy.IGNORE)
     fun insertCoverTypesList(event: List<CoverTypesLookUpModel>)
 
-    @Query("select * from CoverTypesLookUpModel order by occupationName")
+    @Query("SELECT * FROM CoverTypesLookUpModel")
     fun getOccupationList(): List<CoverTypesLookUpModel>
 
     /**
-     * Reads versionNo from any one row; 0 when the table is empty.
+     * Returns 0 when no row with versionId 9 exists.
      */
-    @Query("select versionNo from CoverTypesLookUpModel limit 1")
+    @Query("SELECT versionNo FROM AppVersionList WHERE versionId = 9")
     fun getVersion(): Int
 
-    @Query("Update CoverTypesLookUpModel SET versionNo=:versionNo")
+    @Query("UPDATE AppVersionList SET versionNo = :versionNo WHERE versionId = 9")
     fun updateVersionCode(versionNo: Int)
 }

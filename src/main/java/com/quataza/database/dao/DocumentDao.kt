@@ -7,119 +7,122 @@ import androidx.room.Query
 import com.quataza.models.GetQuoteListResponseData
 
 /**
- * Tracks local documents (table DocumentUpload, keyed by documentId) with their upload flag
- * isDocumentUploaded.
+ * Tracks local documents with flags: isDocumentUploaded, is_new, is_updated, is_deleted and
+ * is_newdeleted.
  */
 @Dao
 interface DocumentDao {
     /**
-     * Returns pending or uploaded documents for one plan, in no guaranteed order.
+     * Returns pending or uploaded documents for one plan, ordered by documentId so upload order is
+     * stable.
      */
-    @Query("select * from DocumentUpload WHERE isDocumentUploaded=:isDocumentUploaded AND  insuranceCarrierPlanId=:insuranceCarrierPlanId ")
+    @Query("SELECT * FROM DocumentUpload WHERE isDocumentUploaded = :isDocumentUploaded AND insurancePlanID =:insuranceCarrierPlanId order by documentId")
     fun getAllDocumentToUploadList_J(insuranceCarrierPlanId: Int,isDocumentUploaded: Boolean): List<GetQuoteListResponseData.DocumentUpload>
 
-    @Query("select * from DocumentUpload WHERE isDocumentUploaded=:isDocumentUploaded AND  insuranceCarrierPlanId=:insuranceCarrierPlanId  AND documentId=:documentId limit 1")
+    @Query("SELECT * FROM DocumentUpload WHERE isDocumentUploaded = :isDocumentUploaded AND documentId =:documentId AND insurancePlanID =:insuranceCarrierPlanId")
     fun getAllDocumentToUploadData_Upload_screen(insuranceCarrierPlanId: Int,isDocumentUploaded: Boolean,documentId : Int): GetQuoteListResponseData.DocumentUpload
 
     /**
-     * A null stream_Id matches no row, since Stream_Id = NULL is never true in SQL.
+     * The second sort key compares insurancePlanID with the same plan the WHERE clause already
+     * requires.
      */
-    @Query("select * from DocumentUpload WHERE isDocumentUploaded=:isDocumentUploaded AND  insuranceCarrierPlanId=:insuranceCarrierPlanId  AND Stream_Id=:stream_Id limit 1")
+    @Query("SELECT * FROM DocumentUpload WHERE isDocumentUploaded = :isDocumentUploaded AND  insurancePlanID =:insuranceCarrierPlanId order by starred DESC, insurancePlanID = :insuranceCarrierPlanId DESC")
     fun getAllDocumentToUploadList_Profile(insuranceCarrierPlanId: Int,isDocumentUploaded: Boolean,stream_Id : String?): GetQuoteListResponseData.DocumentUpload
 
-    @Query("select * from DocumentUpload where documentId==:documentId")
+    @Query("SELECT * FROM DocumentUpload WHERE isDocumentUploaded = 1 AND documentId = :documentId")
     fun getDocument(documentId: Int?): GetQuoteListResponseData.DocumentUpload
 
     /**
      * Returns false when no row matches the documentId.
      */
-    @Query("select isDocumentUploaded from DocumentUpload where documentId==:documentId")
+    @Query("SELECT isDocumentUploaded FROM DocumentUpload WHERE documentId = :documentId")
     fun isDocumentUploaded(documentId: Int?): Boolean
 
     /**
-     * True when a row for this document and plan exists (the first column of the first row is
-     * read as the flag, so a documentId of 0 reads as false).
+     * EXISTS yields 1 or 0, so this never depends on row contents.
      */
-    @Query("select * from DocumentUpload where insuranceCarrierPlanId=:docInsurancePlanID AND documentId=:documentId")
+    @Query("SELECT EXISTS(SELECT * FROM DocumentUpload WHERE documentId = :documentId AND insurancePlanID = :docInsurancePlanID)")
     fun isDocumentAvailable(documentId: Int, docInsurancePlanID: Int): Boolean
 
-    @Query("select documentUrl from DocumentUpload where documentId==:documentId AND documentUrl!=''")
+    @Query("SELECT fileUrl FROM DocumentUpload WHERE documentId = :documentId")
     fun getDocumentUrl(documentId: Int?): String
 
     /**
-     * Returns 0 when no row matches.
+     * Only uploaded rows qualify; returns 0 when none match.
      */
-    @Query("select proposalDocumentId from DocumentUpload where documentId==:documentId")
+    @Query("SELECT proposalDocumentId FROM DocumentUpload WHERE isDocumentUploaded = 1 AND documentId = :documentId")
     fun getDocumentproposalDocumentId(documentId: Int?): Int
 
     /**
-     * REPLACE overwrites the stored row with the same documentId.
+     * IGNORE keeps the first stored copy of a document if its key repeats.
      */
-    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    @Insert(onConflict = OnConflictStrategy.IGNORE)
     fun insertDocument(event: GetQuoteListResponseData.DocumentUpload)
 
-    @Query("select * from DocumentUpload where insuranceCarrierPlanId=:insuranceCarrierPlanId")
+    @Query("SELECT fileName , documentId , starred , fileUrl,insuranceCarrierPlanID,proposalDocumentId FROM DocumentUpload WHERE isDocumentUploaded = 1 AND insurancePlanID =:insuranceCarrierPlanId order by starred DESC")
     fun getAllDocsWithinsuranceCarrierPlanId(insuranceCarrierPlanId: Int): List<GetQuoteListResponseData.DocumentUpload>
 
-    @Query("select * from DocumentUpload where insuranceCarrierPlanId=:insuranceCarrierPlanId and documentId=:documentId")
+    @Query("SELECT fileName , documentId , starred , fileUrl,insuranceCarrierPlanID,proposalDocumentId FROM DocumentUpload WHERE isDocumentUploaded = 1 AND documentId = :documentId AND insurancePlanID =:insuranceCarrierPlanId order by starred DESC")
     fun getAllDocsWithinsuranceCarrierPlanId(insuranceCarrierPlanId: Int, documentId: Int): GetQuoteListResponseData.DocumentUpload
 
     /**
-     * Every document not uploaded yet, whatever its URL.
+     * SQL evaluates AND before OR, so the deleted-branch rows are not required to be uploaded.
      */
-    @Query("select * from DocumentUpload WHERE isDocumentUploaded=0")
+    @Query("SELECT fileName , documentId , starred , fileUrl,insuranceCarrierPlanID,proposalDocumentId FROM DocumentUpload WHERE isDocumentUploaded = 1 AND is_updated = 1 OR is_deleted = 1 AND is_newdeleted = 0")
     fun getAllUpdatedDoc(): List<GetQuoteListResponseData.DocumentUpload>
 
     /**
-     * Every document of one plan.
+     * The same AND-before-OR grouping applies here, so the plan id takes no part in the filter.
      */
-    @Query("select * from DocumentUpload where insuranceCarrierPlanId=:insuranceCarrierPlanId")
+    @Query("SELECT * FROM DocumentUpload WHERE isDocumentUploaded = 1 AND is_updated = 1 AND is_new = 0 OR is_deleted = 1 AND is_newdeleted = 0")
     fun getAllDocsforSaveAllQuote(insuranceCarrierPlanId: Int): List<GetQuoteListResponseData.DocumentUpload>
 
-    @Query("select * from DocumentUpload")
+    @Query("SELECT * FROM DocumentUpload WHERE isDocumentUploaded = 1 order by starred DESC")
     fun getAllDocs(): List<GetQuoteListResponseData.DocumentUpload>
 
-    @Query("select * from DocumentUpload WHERE isDocumentUploaded=0 AND documentUrl!='' ")
+    @Query("SELECT * FROM DocumentUpload WHERE isDocumentUploaded = 0")
     fun getAllDocumentToUploadList(): List<GetQuoteListResponseData.DocumentUpload>
 
     /**
-     * Deletes every document row of one plan.
+     * AND binds tighter than OR, so the second branch clears flags across all plans.
      */
-    @Query("DELETE FROM DocumentUpload WHERE insuranceCarrierPlanId==:insuranceCarrierPlanId")
+    @Query("update DocumentUpload set is_new = 0 , is_updated = 0 , is_deleted = 0 , is_newdeleted = 0 WHERE insurancePlanID = :insuranceCarrierPlanId AND is_new = 1 AND is_updated = 1 OR is_new = 1 AND is_deleted = 1")
     fun deleteDocumentByinsuranceCarrierPlanId(insuranceCarrierPlanId: Int)
 
     /**
-     * Removes the row with this documentId, uploaded or not.
+     * Removes only rows not yet uploaded.
      */
-    @Query("DELETE FROM DocumentUpload WHERE documentId==:documentId")
+    @Query("delete from DocumentUpload WHERE  isDocumentUploaded = 0 AND documentId = :documentId")
     fun deleteDocumentById(documentId: Int)
 
     /**
      * Picks one pending document; a caller can loop on it until nothing is pending.
      */
-    @Query("select * from DocumentUpload WHERE isDocumentUploaded=0 AND documentUrl!='' limit 1")
+    @Query("SELECT * FROM DocumentUpload WHERE isDocumentUploaded = 0 LIMIT 1")
     fun getAllDocumentToUpload(): GetQuoteListResponseData.DocumentUpload
 
     /**
-     * Marks the row uploaded; URL and stream id stay as they are.
+     * Marking a row uploaded also clears is_new and is_updated, so save-all queries skip it.
      */
-    @Query("Update DocumentUpload SET isDocumentUploaded=1 where documentId==:documentId")
+    @Query("UPDATE DocumentUpload SET isDocumentUploaded = 1 ,is_updated = 0 , is_new = 0 WHERE documentId = :documentId")
     fun updateDocumentUploadedFlag(documentId: Int)
 
     /**
-     * Records the stream id and proposal id returned by the upload together with the flag.
+     * Records the stream id and proposal id returned by the upload, and resets the change flags
+     * together.
      */
-    @Query("Update DocumentUpload SET isDocumentUploaded=1,Stream_Id=:stream_Id,proposalDocumentId =:proposalDocumentId  where documentId==:documentId")
+    @Query("UPDATE DocumentUpload SET isDocumentUploaded = 1 , streamId=:stream_Id,proposalDocumentId =:proposalDocumentId,is_updated = 0,is_new = 0,is_deleted = 0 WHERE documentId = :documentId")
     fun updateDocumentUploadedFlag_Strem_id(documentId: Int,stream_Id : String,proposalDocumentId: Int)
 
-    @Query("Update DocumentUpload SET isDocumentUploaded=:isDocumentUploaded,documentUrl=:documentUrl,Stream_Id=:stream_Id where documentId==:documentId and insuranceCarrierPlanId=:insuranceCarrierPlanId ")
-    fun updateDocument_withID(isDocumentUploaded: Boolean, documentId: Int, documentUrl: String?, insuranceCarrierPlanId: Int, stream_Id: String?)
+    @Query("UPDATE DocumentUpload SET is_new = 0 , is_updated = 0 , is_deleted = 0 WHERE documentId = :documentId AND insurancePlanID =:insuranceCarrierPlanId")
+    fun updateDocument_withID(isDocumentUploaded: Boolean, documentId: Int, streamId: String?, insuranceCarrierPlanId: Int, stream_Id: String?)
 
     /**
-     * Writes documentUrl into both documentUrl and Stream_Id. Returns the number of rows changed.
+     * Sets is_newdeleted to 1 so getAllUpdatedDoc stops returning the row. Returns the number of
+     * rows changed.
      */
-    @Query("Update DocumentUpload SET isDocumentUploaded=:isDocumentUploaded,documentUrl=:documentUrl,Stream_Id=:documentUrl where documentId==:documentId and insuranceCarrierPlanId=:insuranceCarrierPlanId")
-    fun updateDocument_when_delete(isDocumentUploaded: Boolean, documentId: Int, documentUrl: String?, insuranceCarrierPlanId: Int):Int
+    @Query("UPDATE DocumentUpload SET is_newdeleted = 1, is_new = 0 , is_updated = 0 , is_deleted = 0 ,isDocumentUploaded = :isDocumentUploaded ,streamId = :streamId  WHERE documentId = :documentId AND insurancePlanID =:insuranceCarrierPlanId")
+    fun updateDocument_when_delete(isDocumentUploaded: Boolean, documentId: Int, streamId: String?, insuranceCarrierPlanId: Int):Int
 
     /**
      * Deletes every document row, whatever its state.

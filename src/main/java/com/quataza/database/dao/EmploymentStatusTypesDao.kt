@@ -7,31 +7,31 @@ import androidx.room.Query
 import com.quataza.models.EmploymentStatusTypesLookUpModel
 
 /**
- * Employment status lookup table. Its rows carry the table's version in versionNo.
+ * Employment status lookup table. Its version counter is the AppVersionList row with versionId 10.
  */
 @Dao
 interface EmploymentStatusTypesDao {
-    @Query("select columnFirst from EmploymentStatusTypesLookUpModel where appObjectId==:appObjectId ")
+    @Query("SELECT columnFirstName FROM EmploymentStatusTypesLookUpModel WHERE appObjectId = :appObjectId")
     fun getcolumnFirstName(appObjectId: Int?): String
 
     /**
-     * REPLACE overwrites a stored row with the same key, so a re-sync refreshes it.
+     * IGNORE skips incoming rows whose key is already stored.
      */
-    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    @Insert(onConflict = OnConflictStrategy.IGNORE)
     fun insertEmploymentStatusTypesList(event: List<EmploymentStatusTypesLookUpModel>)
 
-    @Query("select * from EmploymentStatusTypesLookUpModel order by appObjectId ")
+    @Query("SELECT * FROM EmploymentStatusTypesLookUpModel")
     fun getEmploymentStatusTypesList(): List<EmploymentStatusTypesLookUpModel>
 
     /**
-     * Reads versionNo from any one row; 0 when the table is empty.
+     * Returns 0 when no row with versionId 10 exists.
      */
-    @Query("select versionNo from EmploymentStatusTypesLookUpModel limit 1")
+    @Query("SELECT versionNo FROM AppVersionList WHERE versionId = 10")
     fun getVersion(): Int
 
     /**
      * Update this only after the list insert succeeds, or newer data would be marked as present.
      */
-    @Query("Update EmploymentStatusTypesLookUpModel SET versionNo=:versionNo")
+    @Query("UPDATE AppVersionList SET versionNo = :versionNo WHERE versionId = 10")
     fun updateVersionCode(versionNo: Int)
 }

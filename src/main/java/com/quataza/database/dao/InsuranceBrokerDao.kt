@@ -8,33 +8,33 @@ import androidx.room.Transaction
 import com.quataza.models.InsuranceBrokerModel
 
 /**
- * Broker lookup table. Its rows carry the table's version in versionNo.
+ * Broker lookup table. Its version counter is the AppVersionList row with versionId 12.
  */
 @Dao
 interface InsuranceBrokerDao {
 
-    @Query("select insuranceBrokerName from InsuranceBrokerModel where insuranceBrokerId==:insuranceBrokerId ")
+    @Query("SELECT insuranceBrokerName FROM InsuranceBrokerModel WHERE insuranceBrokerId = :insuranceBrokerId")
     fun getInsuranceBrokerName(insuranceBrokerId: Int?): String
 
     /**
      * The transaction makes the whole list insert commit or fail as one unit.
      */
     @Transaction
-    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    @Insert(onConflict = OnConflictStrategy.IGNORE)
     fun insertInsuranceBrokerList(event: List<InsuranceBrokerModel>)
 
     /**
      * Returns every broker, in no guaranteed order.
      */
-    @Query("select * from InsuranceBrokerModel")
+    @Query("SELECT * FROM InsuranceBrokerModel")
     fun getInsuranceBrokerList(): List<InsuranceBrokerModel>
 
     /**
-     * Reads versionNo from any one row; 0 when the table is empty.
+     * Returns 0 when no row with versionId 12 exists.
      */
-    @Query("select versionNo from InsuranceBrokerModel limit 1")
+    @Query("SELECT versionNo FROM AppVersionList WHERE versionId = 12")
     fun getVersion(): Int
 
-    @Query("Update InsuranceBrokerModel SET versionNo=:versionNo")
+    @Query("UPDATE AppVersionList SET versionNo = :versionNo WHERE versionId = 12")
     fun updateVersionCode(versionNo: Int)
 }

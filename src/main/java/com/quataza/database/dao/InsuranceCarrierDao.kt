@@ -11,42 +11,42 @@ import com.quataza.models.InsuranceCarrierModel
  */
 @Dao
 interface InsuranceCarrierDao {
-    @Query("select insuranceCarrierName from InsuranceCarrierModel where insuranceCarrierId==:insuranceCarrierId ")
+    @Query("SELECT insuranceCarrierName FROM InsuranceCarrierModel WHERE insuranceCarrierId = :insuranceCarrierId")
     fun getinsuranceCarrierName(insuranceCarrierId: Int?): String
 
     /**
-     * REPLACE overwrites a stored row with the same key, so a re-sync refreshes it.
+     * IGNORE keeps existing carriers, including their isChecked state, on re-sync.
      */
-    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    @Insert(onConflict = OnConflictStrategy.IGNORE)
     fun insertInsuranceCarrierList(event: List<InsuranceCarrierModel>)
 
     /**
-     * Every carrier except the one with this id, sorted by name.
+     * Matches on insuranceBrokerId, so the argument is a broker id whatever its name says.
      */
-    @Query("select * from InsuranceCarrierModel where insuranceCarrierId!=:insuranceCarrierId order by insuranceCarrierName")
+    @Query("SELECT * FROM InsuranceCarrierModel WHERE insuranceBrokerId =:insuranceCarrierId")
     fun getInsuranceCarrierList(insuranceCarrierId: Int): List<InsuranceCarrierModel>
 
     /**
-     * Carriers other than this id whose selection flag equals the passed value, sorted by name.
+     * Returns only the carriers of one broker whose selection flag equals the passed value.
      */
-    @Query("select * from InsuranceCarrierModel where insuranceCarrierId!=:insuranceCarrierId and isChecked=:isChecked order by insuranceCarrierName")
+    @Query("SELECT * FROM InsuranceCarrierModel WHERE isChecked =:isChecked AND insuranceBrokerId = :insuranceCarrierId")
     fun getInsuranceCarrierListIsChecked(insuranceCarrierId: Int,isChecked: Boolean): List<InsuranceCarrierModel>
 
-    @Query("Update InsuranceCarrierModel SET isChecked=:isChecked where insuranceCarrierId=:insuranceCarrierId")
+    @Query("UPDATE InsuranceCarrierModel SET isChecked = :isChecked WHERE insuranceCarrierId = :insuranceCarrierId")
     fun updateInsuranceCarrierChecked(insuranceCarrierId: Int, isChecked: Boolean)
 
     /**
-     * No WHERE clause, so every carrier gets the passed value; false resets every selection.
+     * Touches only rows that are currently checked; passing false resets every selection.
      */
-    @Query("Update InsuranceCarrierModel SET isChecked=:isChecked")
+    @Query("UPDATE InsuranceCarrierModel SET isChecked = :isChecked WHERE isChecked = 1")
     fun updateInsuranceCarrierCheckedFalse(isChecked: Boolean)
 
     /**
-     * Reads versionNo from any one row; 0 when the table is empty.
+     * Returns 0 when no row with versionId 13 exists.
      */
-    @Query("select versionNo from InsuranceCarrierModel limit 1")
+    @Query("SELECT versionNo FROM AppVersionList WHERE versionId = 13")
     fun getVersion(): Int
 
-    @Query("Update InsuranceCarrierModel SET versionNo=:versionNo")
+    @Query("UPDATE AppVersionList SET versionNo = :versionNo WHERE versionId = 13")
     fun updateVersionCode(versionNo: Int)
 }

@@ -7,35 +7,35 @@ import androidx.room.Query
 import com.quataza.models.IntendVehicleUseForBusinessType
 
 /**
- * Lookup of business-use types. Its rows carry the table's version in versionNo.
+ * Lookup of business-use types. Its version counter is the AppVersionList row with versionId 18.
  */
 @Dao
 interface IntendVehicleUseForBusinessTypeDao {
 
-    @Query("select columnFirst from IntendVehicleUseForBusinessType where appObjectId=:appObjectId")
+    @Query("SELECT intendVehicleUseForBusinessType FROM IntendVehicleUseForBusinessType WHERE appObjectId = :appObjectId")
     fun getIntendVehicleUseForBusinessType(appObjectId: Int): String
 
     /**
-     * REPLACE overwrites a stored row with the same key, so a re-sync refreshes it.
+     * IGNORE keeps rows already stored under the same key.
      */
-    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    @Insert(onConflict = OnConflictStrategy.IGNORE)
     fun insertIntendVehicleUseForBusinessType(event: List<IntendVehicleUseForBusinessType>)
 
     /**
-     * Returns every row, ordered by appObjectId.
+     * Returns every row, with no ORDER BY.
      */
-    @Query("select * from IntendVehicleUseForBusinessType order by  appObjectId")
+    @Query("SELECT * FROM IntendVehicleUseForBusinessType")
     fun getIntendVehicleUseForBusinessTypeList(): List<IntendVehicleUseForBusinessType>
 
     /**
-     * Reads versionNo from any one row; 0 when the table is empty.
+     * Returns 0 when no row with versionId 18 exists.
      */
-    @Query("select versionNo from IntendVehicleUseForBusinessType limit 1")
+    @Query("SELECT versionNo FROM AppVersionList WHERE versionId = 18")
     fun getVersion(): Int
 
     /**
      * Write this only after the insert completes.
      */
-    @Query("Update IntendVehicleUseForBusinessType SET versionNo=:versionNo")
+    @Query("UPDATE AppVersionList SET versionNo = :versionNo WHERE versionId = 18")
     fun updateVersionCode(versionNo: Int)
 }

@@ -8,35 +8,35 @@ import androidx.room.Transaction
 import com.quataza.models.LienHolderModel
 
 /**
- * Lien holder lookup table. Its rows carry the table's version in versionNo.
+ * Lien holder lookup table. Its version counter is the AppVersionList row with versionId 14.
  */
 @Dao
 interface LienHolderDao {
     /**
      * Reads the lienHolder column, which is not the same as lienHolderName below.
      */
-    @Query("select lienHolder from LienHolderModel where lienHolderId==:lienHolderId ")
+    @Query("SELECT lienHolder FROM LienHolderModel WHERE lienHolderId = :lienHolderId")
     fun getlienHolder(lienHolderId: Int): String
 
-    @Query("select lienHolderName from LienHolderModel where lienHolderId==:lienHolderId ")
+    @Query("SELECT lienHolderName FROM LienHolderModel WHERE lienHolderId = :lienHolderId")
     fun getlienHolderName(lienHolderId: Int?): String
 
     /**
      * The transaction makes the bulk insert all-or-nothing.
      */
     @Transaction
-    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    @Insert(onConflict = OnConflictStrategy.IGNORE)
     fun insertLienHolderList(event: List<LienHolderModel>)
 
-    @Query("select * from LienHolderModel order by  lienHolderName")
+    @Query("SELECT * FROM LienHolderModel")
     fun getlienHolderList(): List<LienHolderModel>
 
     /**
-     * Reads versionNo from any one row; 0 when the table is empty.
+     * Returns 0 when no row with versionId 14 exists.
      */
-    @Query("select versionNo from LienHolderModel limit 1")
+    @Query("SELECT versionNo FROM AppVersionList WHERE versionId = 14")
     fun getVersion(): Int
 
-    @Query("Update LienHolderModel SET versionNo=:versionNo")
+    @Query("UPDATE AppVersionList SET versionNo = :versionNo WHERE versionId = 14")
     fun updateVersionCode(versionNo: Int)
 }

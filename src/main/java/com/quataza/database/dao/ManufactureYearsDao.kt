@@ -7,29 +7,29 @@ import androidx.room.Query
 import com.quataza.models.ManufactureYearsModel
 
 /**
- * Manufacture year lookup table. Its rows carry the table's version in versionNo.
+ * Manufacture year lookup table. Its version counter is the AppVersionList row with versionId 15.
  */
 @Dao
 interface ManufactureYearsDao {
-    @Query("select manufactureYearName from ManufactureYearsModel where manufactureYearId==:manufactureYearId ")
+    @Query("SELECT manufactureYearText FROM ManufactureYearsModel WHERE manufactureYearId = :manufactureYearId")
     fun getManufactureYearName(manufactureYearId: Int?): String
 
-    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    @Insert(onConflict = OnConflictStrategy.IGNORE)
     fun insertManufactureYearsList(event: List<ManufactureYearsModel>)
 
     /**
      * Sorts by the year text descending. Because the column is text, the comparison is lexical,
-     * not numeric.
+     * not numeric. Ties are ordered by type ascending.
      */
-    @Query("select * from ManufactureYearsModel order by manufactureYearName Desc")
+    @Query("SELECT * FROM ManufactureYearsModel ORDER BY manufactureYearText DESC , type ASC")
     fun getManufactureYearList(): List<ManufactureYearsModel>
 
     /**
-     * Reads versionNo from any one row; 0 when the table is empty.
+     * Returns 0 when no row with versionId 15 exists.
      */
-    @Query("select versionNo from ManufactureYearsModel limit 1")
+    @Query("SELECT versionNo FROM AppVersionList WHERE versionId = 15")
     fun getVersion(): Int
 
-    @Query("Update ManufactureYearsModel SET versionNo=:versionNo")
+    @Query("UPDATE AppVersionList SET versionNo = :versionNo WHERE versionId = 15")
     fun updateVersionCode(versionNo: Int)
 }

@@ -7,35 +7,35 @@ import androidx.room.Query
 import com.quataza.models.MaritalStatusModel
 
 /**
- * Marital status lookup table. Its rows carry the table's version in versionNo.
+ * Marital status lookup table. Its version counter is the AppVersionList row with versionId 16.
  */
 @Dao
 interface MaritalStatusDao {
 
-    @Query("select maritalStatusName from MaritalStatusModel where maritalStatusId==:maritalStatusId ")
+    @Query("SELECT columnFirstName FROM MaritalStatusModel WHERE maritalStatusId = :maritalStatusId")
     fun getcolumnFirstName(maritalStatusId: Int?): String
 
     /**
-     * REPLACE overwrites a stored row with the same key, so a re-sync refreshes it.
+     * IGNORE keeps existing rows when the same keys arrive again.
      */
-    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    @Insert(onConflict = OnConflictStrategy.IGNORE)
     fun insertMaritalStatusList(event: List<MaritalStatusModel>)
 
-    @Query("select * from MaritalStatusModel ")
+    @Query("SELECT * FROM MaritalStatusModel")
     fun getMaritialStatusList(): List<MaritalStatusModel>
 
     /**
-     * Reads from VehicleMakeTypesForCar, a different table from this DAO's marital status table.
+     * Reads from VehicleMakeTypes, a different table from this DAO's marital status table.
      */
-    @Query("select vehicleMakeName from VehicleMakeTypesForCar where vehicleMakeId==:vehicleMakeid ")
+    @Query("SELECT vehicleMake FROM VehicleMakeTypes Where vehicleMakeid =:vehicleMakeid")
     fun getVehicleMakeName(vehicleMakeid: Int?): String
 
     /**
-     * Reads versionNo from any one row; 0 when the table is empty.
+     * Returns 0 when no row with versionId 16 exists.
      */
-    @Query("select versionNo from MaritalStatusModel limit 1")
+    @Query("SELECT versionNo FROM AppVersionList WHERE versionId = 16")
     fun getVersion(): Int
 
-    @Query("Update MaritalStatusModel SET versionNo=:versionNo")
+    @Query("UPDATE AppVersionList SET versionNo = :versionNo WHERE versionId = 16")
     fun updateVersionCode(versionNo: Int)
 }

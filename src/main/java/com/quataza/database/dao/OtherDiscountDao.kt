@@ -12,36 +12,36 @@ import com.quataza.models.OtherDiscounts
 @Dao
 interface OtherDiscountDao {
     /**
-     * REPLACE overwrites a stored discount with the same id, its isChecked flag included.
+     * IGNORE preserves the stored checked state of existing discounts.
      */
-    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    @Insert(onConflict = OnConflictStrategy.IGNORE)
     fun insertOtherDiscountsList(event: List<OtherDiscounts>)
 
-    @Query("select * from OtherDiscounts order by discountID")
+    @Query("SELECT * FROM OtherDiscounts")
     fun getOtherDiscountsList(): List<OtherDiscounts>
 
     /**
-     * Returns null unless the discount with this id is checked.
+     * Returns null when no discount has this id, so it doubles as an existence check.
      */
-    @Query("select discountID from OtherDiscounts where discountID==:discountId and isChecked==1")
+    @Query("SELECT discountId FROM OtherDiscounts WHERE discountId = :discountId")
     fun getDiscountSelectedID(discountId: Int): Int?
 
 
-    @Query("select isChecked from OtherDiscounts where discountID==:discountID")
+    @Query("SELECT checked FROM OtherDiscounts WHERE discountId = :discountID")
     fun getStatusDiscountSelected(discountID: Int): Boolean
 
     /**
-     * Returns the discount's name (a string resource id); null unless it is checked.
+     * Returns the id, not a name; null when absent.
      */
-    @Query("select discountName from OtherDiscounts where discountID==:discountId and isChecked==1")
+    @Query("SELECT discountId FROM OtherDiscounts WHERE discountId = :discountId")
     fun getDiscountSelectedName(discountId: Int): Int?
 
-    @Query("update OtherDiscounts set isChecked=:checked where  discountID==:discountId")
+    @Query("UPDATE OtherDiscounts SET checked = :checked WHERE discountId = :discountId")
     fun updateCheckedDiscountID(discountId: Int, checked: Boolean)
 
     /**
      * No WHERE clause, so every discount gets the same checked value.
      */
-    @Query("update OtherDiscounts set isChecked=:checked")
+    @Query("UPDATE OtherDiscounts SET checked = :checked")
     fun updateAllCheckedDiscountID(checked: Boolean)
 }

@@ -7,32 +7,32 @@ import androidx.room.Query
 import com.quataza.models.ParishCommunityModel
 
 /**
- * Community lookup table, grouped by parish. Its rows carry the table's
- * version in versionNo.
+ * Community lookup table, grouped by parish. Its version counter is the AppVersionList row with
+ * versionId 17.
  */
 @Dao
 interface ParishCommunityDao {
-    @Query("select communityName from ParishCommunityModel where parishCommunityId==:parishCommunityId ")
+    @Query("SELECT communityName FROM ParishCommunityModel WHERE communityId = :parishCommunityId")
     fun getCommunityName(parishCommunityId: Int?): String
 
     /**
-     * REPLACE overwrites a stored row with the same key, so a re-sync refreshes it.
+     * IGNORE skips communities that are already stored.
      */
-    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    @Insert(onConflict = OnConflictStrategy.IGNORE)
     fun insertParishCommunityList(event: List<ParishCommunityModel>)
 
     /**
      * A null parishId compared with = matches no rows, so the list comes back empty.
      */
-    @Query("select * from ParishCommunityModel where parishId==:parishId  order by communityName")
+    @Query("SELECT * FROM ParishCommunityModel WHERE parishId = :parishId")
     fun getCommunityListFilterByParishId(parishId: Int?): List<ParishCommunityModel>
 
     /**
-     * Reads versionNo from any one row; 0 when the table is empty.
+     * Returns 0 when no row with versionId 17 exists.
      */
-    @Query("select versionNo from ParishCommunityModel limit 1")
+    @Query("SELECT versionNo FROM AppVersionList WHERE versionId = 17")
     fun getVersion(): Int
 
-    @Query("Update ParishCommunityModel SET versionNo=:versionNo")
+    @Query("UPDATE AppVersionList SET versionNo = :versionNo WHERE versionId = 17")
     fun updateVersionCode(versionNo: Int)
 }

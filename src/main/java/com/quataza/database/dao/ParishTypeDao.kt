@@ -7,31 +7,31 @@ import androidx.room.Query
 import com.quataza.models.ParishTypeModel
 
 /**
- * Parish lookup table. Its rows carry the table's version in versionNo.
+ * Parish lookup table. Its version counter is the AppVersionList row with versionId 19.
  */
 @Dao
 interface ParishTypeDao {
-    @Query("select columnFirst from ParishTypeModel where appObjectId==:appObjectId ")
+    @Query("SELECT columnFirstName FROM ParishTypeModel WHERE appObjectId = :appObjectId")
     fun getcolumnFirstName(appObjectId: Int?): String
 
     /**
-     * REPLACE overwrites a stored row with the same key, so a re-sync refreshes it.
+     * IGNORE keeps existing parishes unchanged.
      */
-    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    @Insert(onConflict = OnConflictStrategy.IGNORE)
     fun insertParishTypeList(event: List<ParishTypeModel>)
 
-    @Query("select * from ParishTypeModel order by columnFirst")
+    @Query("SELECT * FROM ParishTypeModel")
     fun getParishList(): List<ParishTypeModel>
 
     /**
-     * Reads versionNo from any one row; 0 when the table is empty.
+     * Returns 0 when no row with versionId 19 exists.
      */
-    @Query("select versionNo from ParishTypeModel limit 1")
+    @Query("SELECT versionNo FROM AppVersionList WHERE versionId = 19")
     fun getVersion(): Int
 
     /**
      * Bump this only after a successful list insert.
      */
-    @Query("Update ParishTypeModel SET versionNo=:versionNo")
+    @Query("UPDATE AppVersionList SET versionNo = :versionNo WHERE versionId = 19")
     fun updateVersionCode(versionNo: Int)
 }

@@ -7,32 +7,33 @@ import androidx.room.Query
 import com.quataza.models.PolicyRestrictionModel
 
 /**
- * Policy restriction lookup table. Its rows carry the table's version in versionNo.
+ * Policy restriction lookup table. Its version counter is the AppVersionList row with versionId
+ * 20.
  */
 @Dao
 interface PolicyRestrictionDao {
 
-    @Query("select restriction from PolicyRestrictionModel where policyRestrictedId==:policyRestrictedId ")
+    @Query("SELECT policyRestrictedName FROM PolicyRestrictionModel WHERE policyRestrictedId = :policyRestrictedId")
     fun getRestrictionName(policyRestrictedId: Int?): String
 
     /**
-     * REPLACE overwrites a stored row with the same key, so a re-sync refreshes it.
+     * IGNORE keeps rows whose key is already present.
      */
-    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    @Insert(onConflict = OnConflictStrategy.IGNORE)
     fun insertPolicyRestrictionList(event: List<PolicyRestrictionModel>)
 
-    @Query("select * from PolicyRestrictionModel order by policyRestrictedId ")
+    @Query("SELECT * FROM PolicyRestrictionModel")
     fun getRestrictionList(): List<PolicyRestrictionModel>
 
     /**
-     * Reads versionNo from any one row; 0 when the table is empty.
+     * Returns 0 when no row with versionId 20 exists.
      */
-    @Query("select versionNo from PolicyRestrictionModel limit 1")
+    @Query("SELECT versionNo FROM AppVersionList WHERE versionId = 20")
     fun getVersion(): Int
 
     /**
      * Write this after the insert so a failed sync is retried.
      */
-    @Query("Update PolicyRestrictionModel SET versionNo=:versionNo")
+    @Query("UPDATE AppVersionList SET versionNo = :versionNo WHERE versionId = 20")
     fun updateVersionCode(versionNo: Int)
 }

@@ -7,31 +7,31 @@ import androidx.room.Query
 import com.quataza.models.Saluation_Lookup
 
 /**
- * Salutation lookup table. Its rows carry the table's version in versionNo.
+ * Salutation lookup table. Its version counter is the AppVersionList row with versionId 21.
  */
 @Dao
 interface Saluatation_lookup_Dao {
-    @Query("select salutationName from Saluation_Lookup where salutationId==:salutationId")
+    @Query("SELECT columnname FROM Saluation_Lookup WHERE saluationid = :salutationId")
     fun getSalutation(salutationId: Int): String
 
     /**
-     * REPLACE overwrites a stored row with the same key, so a re-sync refreshes it.
+     * IGNORE skips salutations already stored under the same key.
      */
-    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    @Insert(onConflict = OnConflictStrategy.IGNORE)
     fun insertSaluatationList(event: List<Saluation_Lookup>)
 
-    @Query("select * from Saluation_Lookup order by salutationId")
+    @Query("SELECT * FROM Saluation_Lookup")
     fun getSalutationList(): List<Saluation_Lookup>
 
     /**
-     * Reads versionNo from any one row; 0 when the table is empty.
+     * Returns 0 when no row with versionId 21 exists.
      */
-    @Query("select versionNo from Saluation_Lookup limit 1")
+    @Query("SELECT versionNo FROM AppVersionList WHERE versionId = 21")
     fun getVersion(): Int
 
     /**
      * Update this only after the list is stored.
      */
-    @Query("Update Saluation_Lookup SET versionNo=:versionNo")
+    @Query("UPDATE AppVersionList SET versionNo = :versionNo WHERE versionId = 21")
     fun updateVersionCode(versionNo: Int)
 }

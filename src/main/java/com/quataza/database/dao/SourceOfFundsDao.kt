@@ -7,31 +7,31 @@ import androidx.room.Query
 import com.quataza.models.SourceOfFundsModel
 
 /**
- * Source-of-funds lookup table. Its rows carry the table's version in versionNo.
+ * Source-of-funds lookup table. Its version counter is the AppVersionList row with versionId 22.
  */
 @Dao
 interface SourceOfFundsDao {
-    @Query("select sourceFundName from SourceOfFundsModel where sourceFundId==:sourceFundId ")
+    @Query("SELECT sourceFundName FROM SourceOfFundsModel WHERE sourceFundId = :sourceFundId")
     fun getSourceFundName(sourceFundId: Int?): String
 
     /**
-     * REPLACE overwrites a stored row with the same key, so a re-sync refreshes it.
+     * IGNORE keeps existing rows on a repeated sync.
      */
-    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    @Insert(onConflict = OnConflictStrategy.IGNORE)
     fun insertSourceOfFundsList(event: List<SourceOfFundsModel>)
 
-    @Query("select * from SourceOfFundsModel ")
+    @Query("SELECT * FROM SourceOfFundsModel")
     fun getSourceFundsList(): List<SourceOfFundsModel>
 
     /**
-     * Reads versionNo from any one row; 0 when the table is empty.
+     * Returns 0 when no row with versionId 22 exists.
      */
-    @Query("select versionNo from SourceOfFundsModel limit 1")
+    @Query("SELECT versionNo FROM AppVersionList WHERE versionId = 22")
     fun getVersion(): Int
 
     /**
      * Store the new version after inserting the data.
      */
-    @Query("Update SourceOfFundsModel SET versionNo=:versionNo")
+    @Query("UPDATE AppVersionList SET versionNo = :versionNo WHERE versionId = 22")
     fun updateVersionCode(versionNo: Int)
 }

@@ -7,33 +7,33 @@ import androidx.room.Query
 import com.quataza.models.VehicleBodyTypeModel
 
 /**
- * Body type lookup stored in the VehicleBodyTypeModel table. Its rows carry the table's version in
- * versionNo.
+ * Body type lookup stored in the VehicleBodyType table. Its version counter is the AppVersionList
+ * row with versionId 23.
  */
 @Dao
 interface VehicleBodyTypeDao {
 
-    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    @Insert(onConflict = OnConflictStrategy.IGNORE)
     fun insertVehicleBodyTypeList(event: List<VehicleBodyTypeModel>)
 
     /**
-     * Returns every body type except the one with this id, sorted by name.
+     * Returns every body type. The argument takes no part in the query.
      */
-    @Query("select * from VehicleBodyTypeModel where vehicleBodyTypeId!=:vehicleBodyTypeId order by vehicleBodyName")
+    @Query("SELECT * FROM VehicleBodyType")
     fun getVehicleBodyTypeList(vehicleBodyTypeId: Int?): List<VehicleBodyTypeModel>
 
     /**
-     * Looks a body type up by vehicleBodyTypeId.
+     * Looks a body type up by bodyTypeId.
      */
-    @Query("select vehicleBodyName from VehicleBodyTypeModel where vehicleBodyTypeId==:vehicleBodyTypeId ")
+    @Query("SELECT bodyType FROM VehicleBodyType WHERE bodyTypeId = :vehicleBodyTypeId")
     fun getVehicleBodyTypeName(vehicleBodyTypeId: Int?): String
 
     /**
-     * Reads versionNo from any one row; 0 when the table is empty.
+     * Returns 0 when no row with versionId 23 exists.
      */
-    @Query("select versionNo from VehicleBodyTypeModel limit 1")
+    @Query("SELECT versionNo FROM AppVersionList WHERE versionId = 23")
     fun getVersion(): Int
 
-    @Query("Update VehicleBodyTypeModel SET versionNo=:versionNo")
+    @Query("UPDATE AppVersionList SET versionNo = :versionNo WHERE versionId = 23")
     fun updateVersionCode(versionNo: Int)
 }

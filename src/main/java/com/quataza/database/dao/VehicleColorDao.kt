@@ -7,32 +7,32 @@ import androidx.room.Query
 import com.quataza.models.VehicleColorModel
 
 /**
- * Vehicle color lookup table. Its rows carry the table's version in versionNo.
+ * Vehicle color lookup table. Its version counter is the AppVersionList row with versionId 24.
  */
 @Dao
 interface VehicleColorDao {
 
-    @Query("select columnFirst from VehicleColorModel where appObjectId==:appObjectId ")
+    @Query("SELECT columnFirstName FROM VehicleColorModel WHERE appObjectId = :appObjectId")
     fun getcolumnFirstName(appObjectId: Int?): String
 
     /**
-     * REPLACE overwrites a stored row with the same key, so a re-sync refreshes it.
+     * IGNORE leaves colors that are already stored untouched.
      */
-    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    @Insert(onConflict = OnConflictStrategy.IGNORE)
     fun insertVehicleColorList(event: List<VehicleColorModel>)
 
-    @Query("select * from VehicleColorModel")
+    @Query("SELECT * FROM VehicleColorModel")
     fun getColorList(): List<VehicleColorModel>
 
     /**
-     * Reads versionNo from any one row; 0 when the table is empty.
+     * Returns 0 when no row with versionId 24 exists.
      */
-    @Query("select versionNo from VehicleColorModel limit 1")
+    @Query("SELECT versionNo FROM AppVersionList WHERE versionId = 24")
     fun getVersion(): Int
 
     /**
      * Update this only after the color list is saved.
      */
-    @Query("Update VehicleColorModel SET versionNo=:versionNo")
+    @Query("UPDATE AppVersionList SET versionNo = :versionNo WHERE versionId = 24")
     fun updateVersionCode(versionNo: Int)
 }

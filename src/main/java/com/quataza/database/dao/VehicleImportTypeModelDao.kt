@@ -7,31 +7,31 @@ import androidx.room.Query
 import com.quataza.models.VehicleImportTypeModel
 
 /**
- * Import type lookup table. Its rows carry the table's version in versionNo.
+ * Import type lookup table. Its version counter is the AppVersionList row with versionId 25.
  */
 @Dao
 interface VehicleImportTypeModelDao {
-    @Query("select importType from VehicleImportTypeModel where importTypeId==:importTypeId ")
+    @Query("SELECT importType FROM VehicleImportTypeModel WHERE importTypeId = :importTypeId")
     fun getimportType(importTypeId: Int?): String
 
     /**
-     * REPLACE overwrites a stored row with the same key, so a re-sync refreshes it.
+     * IGNORE skips import types whose key already exists.
      */
-    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    @Insert(onConflict = OnConflictStrategy.IGNORE)
     fun insertVehicleImportTypeList(event: List<VehicleImportTypeModel>)
 
-    @Query("select * from VehicleImportTypeModel order by sortOrder")
+    @Query("SELECT * FROM VehicleImportTypeModel")
     fun getImportTypeList(): List<VehicleImportTypeModel>
 
     /**
-     * Reads versionNo from any one row; 0 when the table is empty.
+     * Returns 0 when no row with versionId 25 exists.
      */
-    @Query("select versionNo from VehicleImportTypeModel limit 1")
+    @Query("SELECT versionNo FROM AppVersionList WHERE versionId = 25")
     fun getVersion(): Int
 
     /**
      * Set this after a successful insert.
      */
-    @Query("Update VehicleImportTypeModel SET versionNo=:versionNo")
+    @Query("UPDATE AppVersionList SET versionNo = :versionNo WHERE versionId = 25")
     fun updateVersionCode(versionNo: Int)
 }

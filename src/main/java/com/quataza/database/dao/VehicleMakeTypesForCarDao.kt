@@ -9,8 +9,8 @@ import com.quataza.database.Table.VehicleMakeTypesForCar
 import com.quataza.models.VehicleMakeTypes
 
 /**
- * Car makes are kept in their own table, separate from motorcycle makes. Its rows carry the
- * table's version in versionNo.
+ * Car makes are kept in their own table, separate from motorcycle makes. Its version counter is
+ * the AppVersionList row with versionId 26.
  */
 @Dao
 interface VehicleMakeTypesForCarDao {
@@ -19,25 +19,25 @@ interface VehicleMakeTypesForCarDao {
      * The transaction stores the whole list or none of it.
      */
     @Transaction
-    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    @Insert(onConflict = OnConflictStrategy.IGNORE)
     fun insertVehicleMakeTypes(event: List<VehicleMakeTypesForCar>)
 
     /**
      * Rows from the car table are read back as VehicleMakeTypes.
      */
-    @Query("select * from VehicleMakeTypesForCar order by vehicleMakeName ")
+    @Query("SELECT * FROM VehicleMakeTypesForCar")
     fun getCarListData(): List<VehicleMakeTypes>
 
-    @Query("select vehicleMakeName from VehicleMakeTypesForCar where vehicleMakeId==:vehicleMakeid ")
+    @Query("SELECT vehicleMake FROM VehicleMakeTypesForCar Where vehicleMakeid =:vehicleMakeid")
     fun getVehicleMakeName(vehicleMakeid: Int?): String
 
     /**
-     * Reads versionNo from any one row; 0 when the table is empty.
+     * Returns 0 when no row with versionId 26 exists.
      */
-    @Query("select versionNo from VehicleMakeTypesForCar limit 1")
+    @Query("SELECT versionNo FROM AppVersionList WHERE versionId = 26")
     fun getVersion(): Int
 
-    @Query("Update VehicleMakeTypesForCar SET versionNo=:versionNo")
+    @Query("UPDATE AppVersionList SET versionNo = :versionNo WHERE versionId = 26")
     fun updateVersionCode(versionNo: Int)
 
 }

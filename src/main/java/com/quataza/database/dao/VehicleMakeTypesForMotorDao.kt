@@ -9,8 +9,8 @@ import com.quataza.database.Table.VehicleMakeTypesForMotor
 import com.quataza.models.VehicleMakeTypes
 
 /**
- * Motorcycle makes are kept in their own table, separate from car makes. Its rows carry the
- * table's version in versionNo.
+ * Motorcycle makes are kept in their own table, separate from car makes. Its version counter is
+ * the AppVersionList row with versionId 28.
  */
 @Dao
 interface VehicleMakeTypesForMotorDao {
@@ -18,25 +18,25 @@ interface VehicleMakeTypesForMotorDao {
      * The transaction stores the whole list or none of it.
      */
     @Transaction
-    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    @Insert(onConflict = OnConflictStrategy.IGNORE)
     fun insertVehicleMakeTypes(event: List<VehicleMakeTypesForMotor>)
 
     /**
      * Rows from the motor table are read back as VehicleMakeTypes.
      */
-    @Query("select * from VehicleMakeTypesForMotor order by vehicleMakeName ")
+    @Query("SELECT * FROM VehicleMakeTypesForMotor")
     fun getMotorListData(): List<VehicleMakeTypes>
 
-    @Query("select vehicleMakeName from VehicleMakeTypesForMotor where vehicleMakeId==:vehicleMakeid ")
+    @Query("SELECT vehicleMake FROM VehicleMakeTypesForMotor Where vehicleMakeid =:vehicleMakeid")
     fun getCarMakeName(vehicleMakeid: Int?): String
 
 
     /**
-     * Reads versionNo from any one row; 0 when the table is empty.
+     * Returns 0 when no row with versionId 28 exists.
      */
-    @Query("select versionNo from VehicleMakeTypesForMotor limit 1")
+    @Query("SELECT versionNo FROM AppVersionList WHERE versionId = 28")
     fun getVersion(): Int
 
-    @Query("Update VehicleMakeTypesForMotor SET versionNo=:versionNo")
+    @Query("UPDATE AppVersionList SET versionNo = :versionNo WHERE versionId = 28")
     fun updateVersionCode(versionNo: Int)
 }

@@ -8,34 +8,34 @@ import androidx.room.Transaction
 import com.quataza.models.VehicleModel
 
 /**
- * Vehicle model lookup table. Its rows carry the table's version in versionNo.
+ * Vehicle model lookup table. Its version counter is the AppVersionList row with versionId 27.
  */
 @Dao
 interface VehicleModelDao {
 
-    @Query("select vehicleModelName from VehicleModel where vehicleModelId==:vehicleModelId ")
+    @Query("SELECT vehicleModel FROM VehicleModel WHERE vehicleModelId = :vehicleModelId")
     fun getVehicleModel(vehicleModelId: Int?): String
 
     /**
      * The transaction makes the bulk insert atomic.
      */
     @Transaction
-    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    @Insert(onConflict = OnConflictStrategy.IGNORE)
     fun insertVehicleModelList(event: List<VehicleModel>)
 
     /**
      * isMotor separates motorcycle models from car models that share a make id. Results are sorted
      * alphabetically.
      */
-    @Query("select * from VehicleModel where vehicleMakeId==:makeID and isMotor==:isMotor order by vehicleModelName ")
+    @Query("SELECT * FROM VehicleModel WHERE vehicleMakeId = :makeID AND isMotor = :isMotor order by vehicleModel ASC")
     fun getVehicleListData(makeID: Int, isMotor: Boolean): List<VehicleModel>
 
     /**
-     * Reads versionNo from any one row; 0 when the table is empty.
+     * Returns 0 when no row with versionId 27 exists.
      */
-    @Query("select versionNo from VehicleModel limit 1")
+    @Query("SELECT versionNo FROM AppVersionList WHERE versionId = 27")
     fun getVersion(): Int
 
-    @Query("Update VehicleModel SET versionNo=:versionNo")
+    @Query("UPDATE AppVersionList SET versionNo = :versionNo WHERE versionId = 27")
     fun updateVersionCode(versionNo: Int)
 }

@@ -8,38 +8,38 @@ import androidx.room.Transaction
 import com.quataza.models.VehicleSecuredOvernightTypeModel
 
 /**
- * Lookup of overnight security types. Its rows carry the table's version in versionNo.
+ * Lookup of overnight security types. Its version counter is the AppVersionList row with versionId
+ * 29.
  */
 @Dao
 interface VehicleSecuredOvernightTypeDao {
 
-    @Query("select vehicleOvernightSecuredType from VehicleSecuredOvernightTypeModel where vehicleOvernightSecuredId==:vehicleOvernightSecuredId ")
+    @Query("SELECT vehicleOvernightSecuredType FROM VehicleSecuredOvernightTypeModel WHERE vehicleOvernightSecuredId = :vehicleOvernightSecuredId")
     fun getvehicleOvernightSecuredType(vehicleOvernightSecuredId: Int?): String
 
     /**
-     * The transaction makes the list insert all-or-nothing, and REPLACE overwrites rows
-     * with the same key.
+     * The transaction makes the list insert all-or-nothing, and IGNORE keeps existing rows.
      */
     @Transaction
-    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    @Insert(onConflict = OnConflictStrategy.IGNORE)
     fun insertVehicleSecuredOvernightTypeList(event: List<VehicleSecuredOvernightTypeModel>)
 
     /**
      * Returns every row, with no guaranteed order.
      */
-    @Query("select * from VehicleSecuredOvernightTypeModel")
+    @Query("SELECT * FROM VehicleSecuredOvernightTypeModel")
     fun getvehicleOvernightSecuredTypeList(): List<VehicleSecuredOvernightTypeModel>
 
     /**
-     * Reads versionNo from any one row; 0 when the table is empty.
+     * Returns 0 when no row with versionId 29 exists.
      */
-    @Query("select versionNo from VehicleSecuredOvernightTypeModel limit 1")
+    @Query("SELECT versionNo FROM AppVersionList WHERE versionId = 29")
     fun getVersion(): Int
 
     /**
      * Update this after the insert succeeds.
      */
-    @Query("Update VehicleSecuredOvernightTypeModel SET versionNo=:versionNo")
+    @Query("UPDATE AppVersionList SET versionNo = :versionNo WHERE versionId = 29")
     fun updateVersionCode(versionNo: Int)
 
 }

@@ -7,48 +7,48 @@ import androidx.room.Query
 import com.quataza.models.VehicleUseTypeModel
 
 /**
- * Vehicle use lookup table with a per-row isChecked flag. Its rows carry the table's version in
- * versionNo.
+ * Vehicle use lookup table with a per-row isChecked flag. Its version counter is the
+ * AppVersionList row with versionId 30.
  */
 @Dao
 interface VehicleUseTypeDao {
 
-    @Query("select privateVehicleUseType from VehicleUseTypeModel where privateVehicleUseTypeId==:privateVehicleUseTypeId ")
+    @Query("SELECT privateVehicleUseType FROM VehicleUseTypeModel WHERE privateVehicleUseTypeId = :privateVehicleUseTypeId")
     fun getprivateVehicleUseType(privateVehicleUseTypeId: Int?): String
 
     /**
-     * REPLACE overwrites a stored row with the same key, so a re-sync refreshes it.
+     * IGNORE keeps existing rows, so their isChecked state survives a re-sync.
      */
-    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    @Insert(onConflict = OnConflictStrategy.IGNORE)
     fun insertVehicleUseTypeList(event: List<VehicleUseTypeModel>)
 
     /**
-     * Returns every use type.
+     * Rows with hasIBExclusion set are left out of this list.
      */
-    @Query("select * from VehicleUseTypeModel")
+    @Query("SELECT * FROM VehicleUseTypeModel WHERE hasIBExclusion = 0")
     fun getPrivateVehicleUseTypeList(): List<VehicleUseTypeModel>
 
     /**
-     * Only the use types whose isChecked equals the passed value.
+     * Unlike the list above, this does not filter on hasIBExclusion.
      */
-    @Query("select * from VehicleUseTypeModel where isChecked=:isChecked ")
+    @Query("SELECT * FROM VehicleUseTypeModel WHERE isChecked = :isChecked")
     fun getVehicleUseTypeListIsChecked(isChecked: Boolean): List<VehicleUseTypeModel>
 
-    @Query("Update VehicleUseTypeModel SET isChecked=:isChecked where privateVehicleUseTypeId=:privateVehicleUseTypeId")
+    @Query("UPDATE VehicleUseTypeModel SET isChecked = :isChecked WHERE privateVehicleUseTypeId = :privateVehicleUseTypeId")
     fun updateVehicleUseTypeChecked(privateVehicleUseTypeId: Int, isChecked: Boolean)
 
     /**
      * No WHERE clause, so every row gets the same isChecked value.
      */
-    @Query("Update VehicleUseTypeModel SET isChecked=:isChecked ")
+    @Query("UPDATE VehicleUseTypeModel SET isChecked = :isChecked")
     fun updateAllVehicleUseTypeISFalse(isChecked: Boolean)
 
     /**
-     * Reads versionNo from any one row; 0 when the table is empty.
+     * Returns 0 when no row with versionId 30 exists.
      */
-    @Query("select versionNo from VehicleUseTypeModel limit 1")
+    @Query("SELECT versionNo FROM AppVersionList WHERE versionId = 30")
     fun getVersion(): Int
 
-    @Query("Update VehicleUseTypeModel SET versionNo=:versionNo")
+    @Query("UPDATE AppVersionList SET versionNo = :versionNo WHERE versionId = 30")
     fun updateVersionCode(versionNo: Int)
 }

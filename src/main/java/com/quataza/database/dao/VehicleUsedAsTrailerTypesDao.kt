@@ -7,31 +7,31 @@ import androidx.room.Query
 import com.quataza.models.VehicleUsedAsTrailerTypes
 
 /**
- * Trailer-use lookup table. Its rows carry the table's version in versionNo.
+ * Trailer-use lookup table. Its version counter is the AppVersionList row with versionId 31.
  */
 @Dao
 interface VehicleUsedAsTrailerTypesDao {
-    @Query("select columnFirst from VehicleUsedAsTrailerTypes where appObjectId==:appObjectId ")
+    @Query("SELECT vehicleUsedAsTrailerType FROM VehicleUsedAsTrailerTypes WHERE appObjectId = :appObjectId")
     fun getVehicleUsedAsTrailerTypes(appObjectId: Int?): String
 
     /**
-     * REPLACE overwrites a stored row with the same key, so a re-sync refreshes it.
+     * IGNORE skips rows whose key is already stored.
      */
-    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    @Insert(onConflict = OnConflictStrategy.IGNORE)
     fun insertVehicleUsedAsTrailerTypesList(event: List<VehicleUsedAsTrailerTypes>)
 
-    @Query("select * from VehicleUsedAsTrailerTypes")
+    @Query("SELECT * FROM VehicleUsedAsTrailerTypes")
     fun getVehicleUsedAsTrailerTypesList(): List<VehicleUsedAsTrailerTypes>
 
     /**
-     * Reads versionNo from any one row; 0 when the table is empty.
+     * Returns 0 when no row with versionId 31 exists.
      */
-    @Query("select versionNo from VehicleUsedAsTrailerTypes limit 1")
+    @Query("SELECT versionNo FROM AppVersionList WHERE versionId = 31")
     fun getVersion(): Int
 
     /**
      * Update this only after the list insert.
      */
-    @Query("Update VehicleUsedAsTrailerTypes SET versionNo=:versionNo")
+    @Query("UPDATE AppVersionList SET versionNo = :versionNo WHERE versionId = 31")
     fun updateVersionCode(versionNo: Int)
 }

@@ -7,20 +7,19 @@ import androidx.room.Query
 import com.quataza.models.AppVersionModel
 
 /**
- * The server's API versions (table AppVersionModel), read by apiVersionId. Each lookup table keeps
- * its own stored version in its versionNo column.
+ * Generic reader for the AppVersionList rows that each lookup DAO also reads by fixed id.
  */
 @Dao
 interface VersionDao {
     /**
      * Returns 0 when no row has this id.
      */
-    @Query("select versionNo from AppVersionModel where apiVersionId==:apiVersionId")
+    @Query("SELECT versionNo FROM AppVersionList WHERE versionId = :apiVersionId")
     fun getVersion(apiVersionId: Int): Int
 
     /**
-     * REPLACE overwrites a stored row with the same key, so a re-sync refreshes it.
+     * IGNORE keeps existing version rows, so reseeding never resets stored numbers.
      */
-    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    @Insert(onConflict = OnConflictStrategy.IGNORE)
     fun insertAPIVersionList(event: List<AppVersionModel>)
 }
