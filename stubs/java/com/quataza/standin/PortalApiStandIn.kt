@@ -25,8 +25,9 @@ import okhttp3.mockwebserver.RecordedRequest
  * models the app parses them into. Tokens, notifications, proposals and documents live in memory;
  * the lookup lists with their versions, the GCT value, the carriers (with a rate and benefits each),
  * the seeded notifications and proposals come from portal_api_data.json beside this file. Quote
- * calculations, the benefit comparison and the eGov check are plain stand-ins computed from the
- * request. Every endpoint but Authenticate and ReAuthenticate wants an Authorization it issued.
+ * calculations and the eGov check are plain stand-ins computed from the request; the benefit
+ * comparison serves the data file's benefits with each carrier's values. Every endpoint but
+ * Authenticate and ReAuthenticate wants an Authorization it issued.
  *
  * Start: `val baseUrl = PortalApiStandIn().start()`, then `NetworkController.baseUrl = baseUrl` (or the
  * system property quataza.baseUrl before App starts). Alone: `PortalApiStandIn.main([port])`.
@@ -158,11 +159,13 @@ class PortalApiStandIn(dataFile: File = File(System.getProperty("quataza.portalD
     }
 
     /**
-     * One quote a carrier: the vehicle's value times the carrier's rate.
+     * One quote a carrier (only the carrier and plan that the request names, if it names them):
+     * the vehicle's value times the carrier's rate.
      */
     private fun quotes(request: JsonElement): List<Map<String, Any?>> {
         val value = (find(request, "VehicleValue") ?: find(request, "currentEstimatedValue"))?.toDoubleOrNull() ?: 0.0
-        return carriers.map {
+        val asked = { key: String, carrierKey: String, carrier: JsonObject -> find(request, key).let { it == null || it == carrier[carrierKey].asString } }
+        return carriers.filter { asked("carrierId", "insuranceCarrierId", it) && asked("insuranceCarrierPlanId", "planId", it) }.map {
             val amount = Math.round(value * it["rate"].asDouble * 100) / 100.0
             mapOf("carrierId" to it["insuranceCarrierId"].asString, "carrierName" to it["insuranceCarrierName"].asString,
                 "carrierPlanId" to it["planId"].asInt, "carrierPlanName" to it["planName"].asString, "insuranceCarrierId" to it["insuranceCarrierId"].asInt,

@@ -109,14 +109,16 @@ class QuoteFlowsTest {
     }
 
     @Test
-    fun dropDownQuoteIsTheFirstPositiveOneNotTheLowest() {
-        NewQuoteFormData.instance.newQuote1.currentValue_ = "1000000"
+    fun dropDownQuoteIsThePlanAskedFor() {
+        NewQuoteFormData.instance.newQuote1.currentValue_ = "3100000"
+        val json = QuoteListJsonSupplier(QuoteListJSONHandler())().apply { addProperty("carrierId", 2); addProperty("insuranceCarrierPlanId", 21) }
         var amount: Double? = null
 
-        activity.presenter.sendQuoteListDropDownDataToServer(QuoteListJsonSupplier(QuoteListJSONHandler())()) { amount = it }
+        activity.presenter.sendQuoteListDropDownDataToServer(json) { amount = it }
         waitFor { amount != null }
 
-        assertEquals(35000.0, amount!!, 0.0)
+        // Carrier 2 rates 3.1 %.
+        assertEquals(96100.0, amount!!, 0.0)
     }
 
     @Test

@@ -27,7 +27,7 @@ class SyncFlowTest : FlowTestBase() {
         assertEquals(3, db.parishTypeDao().getParishList().size)
         assertEquals("Jamaica", db.countriesTypeDao().getCountryName(1))
         assertEquals(listOf("Local bank"), db.lienHolderDao().getlienHolderList().map { it.lienHolderName })
-        assertEquals("15", BaseSharedPrefsUtil.loadStringFromSharedPrefs("GCT value"))
+        assertEquals("0.15", BaseSharedPrefsUtil.loadStringFromSharedPrefs("GCT value"))
         assertEquals(16, db.otherDiscountDao().getOtherDiscountsList().size)
     }
 }
