@@ -31,6 +31,11 @@ class UtilitiesTest {
     }
 
     @Test
+    fun containsIndexCoversTheFirstIndex() {
+        assertEquals(listOf(true, true, false, false), listOf(0, 1, 2, -1).map { listOf("a", "b").containsIndex(it) })
+    }
+
+    @Test
     fun jsonUtilReadsAssetsAndDropsNullValues() {
         val quote = JSONObject(JSONUtil.readFileFromAssets("quote_list_json_structure.json")!!)
         assertTrue(quote.has("quote"))

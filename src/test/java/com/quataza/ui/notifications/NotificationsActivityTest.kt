@@ -118,6 +118,13 @@ class NotificationsActivityTest {
     }
 
     @Test
+    fun detailScreenHidesTheBadgeWhenNothingIsUnread() {
+        BaseSharedPrefsUtil.saveIntToSharedPrefs("badge_count", 0)
+        val detail = Robolectric.buildActivity(NotificationDetailActivity::class.java).setup().get()
+        assertTrue(detail.findViewById<View>(R.id.notification_badge).visibility != View.VISIBLE)
+    }
+
+    @Test
     fun clearEmptiesTheListAndTheBadgeAndShowsTheEmptyText() {
         BaseSharedPrefsUtil.saveIntToSharedPrefs("badge_count", 2)
         val (activity, table) = openList()

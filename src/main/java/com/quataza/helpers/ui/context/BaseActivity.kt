@@ -623,9 +623,7 @@ abstract class BaseActivity : AppCompatActivity(),
         }
 
         findViewById<ImageButton>(R.id.toolbar_main_notify) setVisible true
-        // badgeCount is never negative after the null check, so the badge is always made visible
-        // here, even at 0.
-        findViewById<TextView>(R.id.notification_badge) setVisible (badgeCount >= 0)
+        findViewById<TextView>(R.id.notification_badge) setVisible (badgeCount > 0)
 
         if (badgeCount > 0) {
             findViewById<TextView>(R.id.notification_badge).text = badgeCount.toString()

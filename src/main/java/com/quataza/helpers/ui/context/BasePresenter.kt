@@ -2367,7 +2367,7 @@ abstract class BasePresenter(open val view: BaseActivity) {
 
     private fun getPolicyRestrictionList() {
         var version = db?.versionAPIDao()?.getVersion(8) ?: 0
-        var currentVersion = db?.coverTypesDao()?.getVersion() ?: 0
+        var currentVersion = db?.policyRestrictionDao()?.getVersion() ?: 0
         if (version > currentVersion) {
 
             NetworkController.getPolicyRestriction(NetworkController.getCallback { result: List<PolicyRestrictionModel>? ->

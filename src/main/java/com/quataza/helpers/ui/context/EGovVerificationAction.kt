@@ -38,11 +38,10 @@ internal class EGovVerificationAction (private val presenter: BasePresenter,
                             "is_apply_egov_api_first_time",
                             true
                         )
-                        // Set to true before any field is inspected, so it is true on every
-                        // successful response whether or not the validations hold values.
+                        // Cleared first; any validation that holds a value below sets it.
                         BaseSharedPrefsUtil.saveBooleanToSharedPrefs(
                             "egov_varifation_document_validation",
-                            true
+                            false
                         )
                         // Each non-null validation field is appended to the quote's validation
                         // list in this fixed order; the list is left untouched if it is null.

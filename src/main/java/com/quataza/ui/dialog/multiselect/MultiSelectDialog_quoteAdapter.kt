@@ -24,7 +24,7 @@ class MultiSelectDialog_quoteAdapter(
         // Cells keep the order of elements, and each cell holds its RuleBenefit, so the caller
         // need not map the label back to an item.
         findViewById<MultiRecycler>(R.id.multi_select_list).adapter.addAll(elements.map {
-            if (it.limitsReferenceValue.toString() != null) {
+            if (it.limitsReferenceValue != null) {
                 SingleStringMultiSelectForQuoteCell(it.limitsReferenceValue.toString() ?: "", R.layout.cell_dialog_ms, it, ::onSelect)
             } else {
                 SingleStringMultiSelectForQuoteCell("", R.layout.cell_dummy, it, ::onSelect)

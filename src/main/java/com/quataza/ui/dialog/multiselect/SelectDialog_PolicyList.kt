@@ -36,8 +36,7 @@ class SelectDialog_PolicyList(
                     return
                 }
                 lastClickTime = SystemClock.elapsedRealtime()
-                // Continue passes true as isSkip, and skip passes false.
-                onSelect(clientID, true)
+                onSelect(clientID, false)
             }
 
         })
@@ -50,7 +49,7 @@ class SelectDialog_PolicyList(
                     return
                 }
                 lastClickTime = SystemClock.elapsedRealtime()
-                onSelect(clientID, false)
+                onSelect(clientID, true)
             }
         })
     }

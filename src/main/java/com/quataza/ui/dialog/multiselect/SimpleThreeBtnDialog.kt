@@ -35,9 +35,7 @@ class SimpleThreeBtnDialog(
         if (isString) {
             findViewById<TextView>(R.id.dialog_ad_textView).text = textString
         }else{
-            // Unlike SimpleOneBtnDialog, stringArgs are not applied here, so textID is shown as it
-            // stands.
-            findViewById<TextView>(R.id.dialog_ad_textView).text = context.getString(textID)
+            findViewById<TextView>(R.id.dialog_ad_textView).text = context.getString(textID, *stringArgs)
         }
 
         findViewById<Button>(R.id.btn_try_again).text = context.getString(tryAgainTextID)

@@ -795,9 +795,8 @@ class NewQuoteFormData {
                     // comparison force-unwraps numberOfWindscreenClaims and would throw on null.
                     return false
                 // The date and value of the last windscreen claim are required only when there is
-                // more than one windscreen claim. A count of exactly 1 needs neither, and a count
-                // of 0 is accepted.
-                if (newQuote4!!.haveMotorAccidentClaimsBol==true && newQuote4!!.numberOfWindscreenClaims!! > 1 ){
+                // at least one windscreen claim; a count of 0 needs neither.
+                if (newQuote4!!.haveMotorAccidentClaimsBol==true && newQuote4!!.numberOfWindscreenClaims!! > 0 ){
                     // Date of last windscreen claim
                     if (newQuote4!!.dateOfLastWindscreenClaim == null)
                         return false
@@ -812,8 +811,8 @@ class NewQuoteFormData {
                     // comparison force-unwraps numberOfOtherClaims.
                     return false
                 // Other claims follow the same rule: the date and highest value are required only
-                // when numberOfOtherClaims is above 1.
-                if (newQuote4!!.haveMotorAccidentClaimsBol==true && newQuote4!!.numberOfOtherClaims!! > 1){
+                // when numberOfOtherClaims is above 0.
+                if (newQuote4!!.haveMotorAccidentClaimsBol==true && newQuote4!!.numberOfOtherClaims!! > 0){
                     // Date of last claim
                     if (newQuote4!!.dateOfLastClaim == null)
                         return false

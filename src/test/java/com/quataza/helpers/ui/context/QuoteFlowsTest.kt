@@ -6,18 +6,22 @@ import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.quataza.R
 import com.quataza.database.MIBDatabase
+import com.quataza.models.EmploymentStatusTypesLookUpModel
 import com.quataza.models.FurtherDetail1DataModel
 import com.quataza.models.GenderType
 import com.quataza.models.NewQuote1DataModel
 import com.quataza.models.NewQuote2DataModel
 import com.quataza.models.NewQuote3DataModel
 import com.quataza.models.NewQuote4DataModel
+import com.quataza.models.OtherDiscounts
 import com.quataza.models.QuoteDetailsModel
+import com.quataza.models.SourceOfFundsModel
 import com.quataza.models.VehicleMakeTypes
 import com.quataza.service.jsonhandlers.AllDetailsJSONHandlerForBuyQuote
 import com.quataza.service.jsonhandlers.JSONObjects
 import com.quataza.service.jsonhandlers.QuoteListJSONHandler
 import com.quataza.service.jsonhandlers.enums.SetQuoteListEnumJSONField
+import com.quataza.service.jsonhandlers.enums.SetQuoteListEnumJSONFieldForAllJObjectData
 import com.quataza.service.utils.BaseSharedPrefsUtil
 import com.quataza.service.utils.NetworkController
 import com.quataza.standin.PortalApiStandIn
@@ -36,6 +40,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import java.util.Calendar
 
 class QuoteTestActivity : BaseActivity() {
     override val layoutID = R.layout.layout_progress_only
@@ -138,6 +143,31 @@ class QuoteFlowsTest {
     }
 
     @Test
+    fun aTickedBojDiscountGoesOutAsItsId() {
+        MIBDatabase.getAppDataBase(activity)!!.otherDiscountDao()
+            .insertOtherDiscountsList(listOf(OtherDiscounts(16383, R.string.discount_boj).apply { isChecked = true }))
+        fillInsured("ann@example.com")
+
+        assertEquals(16383, QuoteListJSONHandler().provideMap()[SetQuoteListEnumJSONField.IS_BOJ_MEMBER])
+        assertEquals(16383, AllDetailsJSONHandlerForBuyQuote().provideMap()[SetQuoteListEnumJSONFieldForAllJObjectData.IS_BOJ_MEMBER])
+    }
+
+    @Test
+    fun oneClaimOfEachKindNeedsItsDateAndValue() {
+        val form = NewQuoteFormData.instance
+        form.newQuote4.apply {
+            employmentStatus = EmploymentStatusTypesLookUpModel(67, "Retired", "", 0); governmentEmployeeBol = false
+            haveMotorAccidentClaimsBol = true; numberOfWindscreenClaims = 1; numberOfOtherClaims = 1
+            haveInsurancePolicyBol = false; salary = SourceOfFundsModel(1, "Salary", 1)
+        }
+        assertFalse(form.vehicleFragment4CellsFillCheck())
+        form.newQuote4.apply { dateOfLastWindscreenClaim = Calendar.getInstance(); valueOfHighestWindscreenClaim = 50000.0 }
+        assertFalse(form.vehicleFragment4CellsFillCheck())
+        form.newQuote4.apply { dateOfLastClaim = Calendar.getInstance(); valueOfHighestClaim = 80000.0 }
+        assertTrue(form.vehicleFragment4CellsFillCheck())
+    }
+
+    @Test
     fun buyQuoteSendsTheProposalJsonAndKeepsItsReference() {
         fillInsured("ann@example.com")
         var done = false
@@ -187,5 +217,7 @@ class QuoteFlowsTest {
         val dao = MIBDatabase.getAppDataBase(activity)!!.documentDao()!!
         assertEquals(documents, (1..3).map { dao.getAllDocsWithinsuranceCarrierPlanId(21, it)!!.documentTitle })
         assertNull(dao.getAllDocsWithinsuranceCarrierPlanId(11, 1))
+        // The TRN has nine digits: the answer holds no validations.
+        assertEquals(false, BaseSharedPrefsUtil.loadBooleanFromSharedPrefs("egov_varifation_document_validation"))
     }
 }

@@ -11,6 +11,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.quataza.R
 import com.quataza.helpers.ui.context.BaseActivity
+import com.quataza.models.GetQuoteListResponseData
 import com.quataza.models.NewQuote2DataModel
 import com.quataza.models.OtherDiscounts
 import com.quataza.models.Policy
@@ -66,6 +67,26 @@ class DialogsTest {
         decline.findViewById<Button>(R.id.dialog_ad_decline_button).performClick()
         assertEquals(listOf(true, false), answers)
         assertFalse(decline.isShowing)
+    }
+
+    @Test
+    fun threeButtonDialogFillsItsTextWithTheArguments() {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val dialog = SimpleThreeBtnDialog(activity, R.string.no_generate_quote_label, arrayOf("Toyota"), R.string.yes, R.string.no) { }
+        assertEquals(activity.getString(R.string.no_generate_quote_label, "Toyota"),
+            dialog.findViewById<TextView>(R.id.dialog_ad_textView).text.toString())
+    }
+
+    @Test
+    fun quoteBenefitDialogShowsABenefitWithoutAValueAsAHiddenRow() {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val benefit = { value: String? -> GetQuoteListResponseData.RuleBenefit(null, 1, null, "", null, null, null, false, 1, value, null, 1, null, 0, null) }
+        val dialog = MultiSelectDialog_quoteAdapter(activity, listOf(benefit("J$10,000"), benefit(null)), "Limits") { _, _ -> }
+        dialog.show()
+        idle()
+        val rows = dialog.findViewById<RecyclerView>(R.id.multi_select_list).let { list -> (0 until list.childCount).map { list.getChildAt(it) } }
+        assertEquals(listOf("J$10,000", ""), rows.map { it.findViewById<TextView>(R.id.uploadTitleTextView).text.toString() })
+        assertEquals(View.GONE, rows[1].findViewById<View>(R.id.uploadTitleTextView).visibility)
     }
 
     @Test
@@ -127,12 +148,12 @@ class DialogsTest {
         list.getChildAt(1).performClick()
         list.getChildAt(0).performClick()
         dialog.findViewById<Button>(R.id.multi_select_continue).performClick()
-        assertEquals(listOf(11 to true), answers)
+        assertEquals(listOf(11 to false), answers)
 
         val skipped = SelectDialog_PolicyList(activity, policies, "Policies") { id, skip -> answers += id to skip }
         skipped.show()
         skipped.findViewById<Button>(R.id.multi_select_skip).performClick()
-        assertEquals(0 to false, answers.last())
+        assertEquals(0 to true, answers.last())
     }
 
     @Test
