@@ -2,9 +2,9 @@ package com.quataza.helpers.ui.context
 
 import android.app.Activity
 import android.app.AlertDialog
+import android.content.ContentProvider
 import android.content.Intent
 import android.net.Uri
-import androidx.work.Configuration
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import com.quataza.App
@@ -79,8 +79,10 @@ class DocumentFlowsTest : FlowTestBase() {
         db.documentDao().insertDocument(DocumentUpload(7, "Driver's licence", picture("licence").path, false, "", 3, 0))
         db.documentDao().insertDocument(DocumentUpload(8, "Registration", picture("registration").path, false, "", 3, 0))
 
-        // What WorkManager's own provider does at start-up in a merged manifest.
-        WorkManager.initialize(App.application, Configuration.Builder().build())
+        // Android creates the manifest's providers, WorkManager's initializer among them, as the app starts;
+        // Robolectric leaves that to the test.
+        val initializer = App.application.packageManager.resolveContentProvider("com.quataza.workmanager-init", 0)!!
+        (Class.forName(initializer.name).newInstance() as ContentProvider).attachInfo(App.application, initializer)
         App.application.startUploadDoc()
         waitFor { db.documentDao().getAllUpdatedDoc().isEmpty() }
 
