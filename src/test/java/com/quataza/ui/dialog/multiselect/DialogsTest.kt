@@ -162,4 +162,17 @@ class DialogsTest {
         assertEquals(1, closed)
         assertEquals(listOf(10726), data.discounts_2!!.map { it.discountID })
     }
+
+    @Test
+    fun userDetailsCellShowsItsRowAndReportsTheKeyOnEdit() {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val edited = mutableListOf<String>()
+        val cell = UserDetailsMultiSelectCell("Surname", "Brown", R.layout.cell_ud) { edited += it }
+        val view = activity.layoutInflater.inflate(cell.layoutType, null)
+        cell.bindTo(view)
+        assertEquals("Surname", view.findViewById<TextView>(R.id.cell_ud_title).text)
+        assertEquals("Brown", view.findViewById<TextView>(R.id.cell_ud_value).text)
+        view.findViewById<View>(R.id.cell_ud_edit).performClick()
+        assertEquals(listOf("Surname"), edited)
+    }
 }
