@@ -30,7 +30,8 @@ class PermissionHelper(private val activity: Activity) {
         if (requestCode != REQUEST_CODE) return
         val refused = permissions.filterIndexed { i, _ -> grantResults.getOrNull(i) != PackageManager.PERMISSION_GRANTED }
         when {
-            refused.isEmpty() -> success?.run()
+            // An empty answer (a request made while another is open) is a refusal.
+            refused.isEmpty() && grantResults.isNotEmpty() -> success?.run()
             // A refusal the system no longer explains is a "never ask again".
             refused.any { !ActivityCompat.shouldShowRequestPermissionRationale(activity, it) } -> neverAskAgain?.run()
             else -> denied?.run()

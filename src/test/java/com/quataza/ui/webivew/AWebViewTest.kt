@@ -47,4 +47,19 @@ class AWebViewTest {
         assertEquals(1, downloads.requestCount)
         assertEquals("http://127.0.0.1:8090/Documents/policy.pdf", shadowOf(downloads.getRequest(0)).uri.toString())
     }
+
+    @Test
+    fun anEmptyAnswerToThePermissionRequestIsARefusal() {
+        val screen = Robolectric.buildActivity(AWebView::class.java).setup().get()
+        val downloads = shadowOf(screen.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager)
+        shadowOf(screen.findViewById<WebView>(R.id.portal_webview)).downloadListener
+            .onDownloadStart("http://127.0.0.1:8090/Documents/policy.pdf", "agent", "attachment; filename=policy.pdf", "application/pdf", 10)
+
+        // Android's answer to a request made while another one is open.
+        screen.onRequestPermissionsResult(shadowOf(screen).lastRequestedPermission.requestCode, arrayOf(), intArrayOf())
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(0, downloads.requestCount)
+        assertEquals(screen.getString(R.string.check_permissions),
+            screen.findViewById<TextView>(com.google.android.material.R.id.snackbar_text).text.toString())
+    }
 }
