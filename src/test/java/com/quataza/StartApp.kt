@@ -1,6 +1,7 @@
 package com.quataza
 
 import android.app.Activity
+import android.content.ContextWrapper
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -19,13 +20,14 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
 /**
  * The start (README): the app as Android starts it, under Robolectric. Robolectric creates App from the manifest,
  * with the portal API stand-in on 127.0.0.1 as its base URL; then the manifest's launcher activity, and each screen
- * that it switches to, while one follows within 5 s. Each screen's visible texts are printed and its picture is
- * saved as target/screens/N-Name.png.
+ * that it switches to, while one follows within 5 s. Each screen's visible texts, and those of a dialog it shows, are
+ * printed as it is left (or after 5 s) and its picture, the dialog drawn over it, is saved as target/screens/N-Name.png.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -49,7 +51,6 @@ class StartApp {
             @Suppress("UNCHECKED_CAST")
             val type = Class.forName(intent.component!!.className) as Class<out Activity>
             val activity = Robolectric.buildActivity(type, intent).setup().get()
-            show(screen++, activity)
             intent = null
             val end = System.currentTimeMillis() + 5000
             while (intent == null && System.currentTimeMillis() < end) {
@@ -57,6 +58,7 @@ class StartApp {
                 shadowOf(Looper.getMainLooper()).idle()
                 intent = shadowOf(activity).nextStartedActivity
             }
+            show(screen++, activity)
         }
     }
 
@@ -64,8 +66,11 @@ class StartApp {
         val root = activity.window.decorView
         println("== Screen $screen: ${activity.javaClass.simpleName}")
         texts(root).forEach { println("   $it") }
+        val dialog = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && (it.context as ContextWrapper).baseContext == activity }?.window?.decorView
+        dialog?.let { texts(it).forEach { println("   dialog: $it") } }
         val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
         root.draw(Canvas(bitmap))
+        dialog?.draw(Canvas(bitmap))
         val file = File("target/screens/$screen-${activity.javaClass.simpleName}.png")
         file.parentFile.mkdirs()
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
