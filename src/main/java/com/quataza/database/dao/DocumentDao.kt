@@ -23,10 +23,9 @@ interface DocumentDao {
     fun getAllDocumentToUploadData_Upload_screen(insuranceCarrierPlanId: Int,isDocumentUploaded: Boolean,documentId : Int): GetQuoteListResponseData.DocumentUpload
 
     /**
-     * The second sort key compares insurancePlanID with the same plan the WHERE clause already
-     * requires.
+     * Only a row whose streamId matches the given stream id is returned.
      */
-    @Query("SELECT * FROM DocumentUpload WHERE isDocumentUploaded = :isDocumentUploaded AND  insurancePlanID =:insuranceCarrierPlanId order by starred DESC, insurancePlanID = :insuranceCarrierPlanId DESC")
+    @Query("SELECT * FROM DocumentUpload WHERE isDocumentUploaded = :isDocumentUploaded AND  insurancePlanID =:insuranceCarrierPlanId AND streamId = :stream_Id order by starred DESC")
     fun getAllDocumentToUploadList_Profile(insuranceCarrierPlanId: Int,isDocumentUploaded: Boolean,stream_Id : String?): GetQuoteListResponseData.DocumentUpload
 
     @Query("SELECT * FROM DocumentUpload WHERE isDocumentUploaded = 1 AND documentId = :documentId")
@@ -72,9 +71,9 @@ interface DocumentDao {
     fun getAllUpdatedDoc(): List<GetQuoteListResponseData.DocumentUpload>
 
     /**
-     * The same AND-before-OR grouping applies here, so the plan id takes no part in the filter.
+     * The same AND-before-OR grouping applies inside the brackets, and both branches are limited to the plan id.
      */
-    @Query("SELECT * FROM DocumentUpload WHERE isDocumentUploaded = 1 AND is_updated = 1 AND is_new = 0 OR is_deleted = 1 AND is_newdeleted = 0")
+    @Query("SELECT * FROM DocumentUpload WHERE insurancePlanID = :insuranceCarrierPlanId AND (isDocumentUploaded = 1 AND is_updated = 1 AND is_new = 0 OR is_deleted = 1 AND is_newdeleted = 0)")
     fun getAllDocsforSaveAllQuote(insuranceCarrierPlanId: Int): List<GetQuoteListResponseData.DocumentUpload>
 
     @Query("SELECT * FROM DocumentUpload WHERE isDocumentUploaded = 1 order by starred DESC")
