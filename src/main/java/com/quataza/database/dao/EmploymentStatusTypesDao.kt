@@ -15,9 +15,9 @@ interface EmploymentStatusTypesDao {
     fun getcolumnFirstName(appObjectId: Int?): String
 
     /**
-     * IGNORE skips incoming rows whose key is already stored.
+     * REPLACE overwrites stored rows whose key matches an incoming row.
      */
-    @Insert(onConflict = OnConflictStrategy.IGNORE)
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insertEmploymentStatusTypesList(event: List<EmploymentStatusTypesLookUpModel>)
 
     @Query("SELECT * FROM EmploymentStatusTypesLookUpModel")
