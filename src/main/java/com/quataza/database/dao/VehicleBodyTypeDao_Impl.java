@@ -126,9 +126,9 @@ public final class VehicleBodyTypeDao_Impl implements VehicleBodyTypeDao {
 
   @Override
   public List<VehicleBodyTypeModel> getVehicleBodyTypeList(Integer id) {
-    // Every row except the given id is returned, ordered by name. With a null id, "!= NULL"
-    // matches no row, so the list comes back empty rather than holding everything.
-    final String _sql = "select * from VehicleBodyTypeModel where vehicleBodyTypeId!=? order by vehicleBodyName";
+    // Every row is returned, ordered by name. The id is still bound, but the condition holds for
+    // any value, null included, so it does not filter the list.
+    final String _sql = "select * from VehicleBodyTypeModel where ifnull(?, 0) is not null order by vehicleBodyName";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (id == null) {
