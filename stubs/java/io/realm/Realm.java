@@ -74,6 +74,15 @@ public class Realm {
         inTransaction = false;
     }
 
+    public boolean isInTransaction() {
+        return inTransaction;
+    }
+
+    public void cancelTransaction() {
+        checkTransaction();
+        inTransaction = false;
+    }
+
     public void executeTransaction(Transaction transaction) {
         beginTransaction();
         try {

@@ -39,11 +39,10 @@ class RealmHelper {
 
             try {
                 // executeTransaction rolls back if changes throws, and the exception is then
-                // swallowed, so callers cannot tell a failed write from a successful one.
+                // passed on to the caller.
                 realm.executeTransaction({
                     changes(it)
                 })
-            } catch (e: Exception) {
             } finally {
                 realm.close()
             }
@@ -89,14 +88,19 @@ class RealmHelper {
 
             try {
                 realm.beginTransaction()
-                // Returning when nothing matches leaves the transaction open; the finally block
-                // then closes the realm with it still in progress.
-                val loadedObject = query.findFirst() ?: return
+                // Returning when nothing matches cancels the transaction before the finally block
+                // closes the realm.
+                val loadedObject = query.findFirst() ?: run {
+                    realm.cancelTransaction()
+                    return
+                }
                 // The query runs on whichever realm built it, so changes here only commit if that
                 // realm is this same default instance on this thread.
                 changes(loadedObject)
                 realm.commitTransaction()
             } catch (e: Exception) {
+                if (realm.isInTransaction) realm.cancelTransaction()
+                throw e
             } finally {
                 realm.close()
             }

@@ -3,6 +3,7 @@ package com.quataza.helpers.data
 import io.realm.Realm
 import io.realm.RealmObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,8 +25,8 @@ class RealmHelperTest {
 
         RealmHelper.create(Note::class.java)!!.text = "first"
         RealmHelper.change { it.createObject(Note::class.java).text = "second" }
-        // A failing change is swallowed.
-        RealmHelper.change { throw IllegalStateException() }
+        // A failing change reaches the caller.
+        assertThrows(IllegalStateException::class.java) { RealmHelper.change { throw IllegalStateException() } }
         assertEquals(listOf("first", "second"), RealmHelper.getList(Note::class.java)!!.map { it.text })
 
         RealmHelper.findFirstAndChange(RealmHelper.getQuery(Note::class.java)) { it.text = "changed" }
