@@ -197,7 +197,7 @@ abstract class BaseActivity : AppCompatActivity(),
                                                                 t: Throwable
                                                             ) {
                                                                 router.hideProgress()
-                                                                toast(this@BaseActivity, t.message!!)
+                                                                toast(this@BaseActivity, t.message ?: getString(R.string.please_try_again))
                                                             }
                                                         })
                                                 } else if (response.body()?.statusCode == 205) {
@@ -231,7 +231,7 @@ abstract class BaseActivity : AppCompatActivity(),
                                         t: Throwable
                                     ) {
                                         router.hideProgress()
-                                        toast(this@BaseActivity, t.message!!)
+                                        toast(this@BaseActivity, t.message ?: getString(R.string.please_try_again))
                                     }
                                 })
                     }
