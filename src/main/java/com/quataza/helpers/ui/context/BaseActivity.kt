@@ -528,10 +528,8 @@ abstract class BaseActivity : AppCompatActivity(),
             setItems(options) { dialog, item ->
                 dialog.dismiss()
                 if (item == 0) {
-                    // galleryAddPic runs right after the camera starts, before the photo exists,
-                    // and needs currentPhotoPath to have been set by getImageFile.
+                    // galleryAddPic runs once the camera returns the photo, in onActivityResult.
                     openCamera()
-                    galleryAddPic()
                 } else {
                     openGallery()
                 }
@@ -789,7 +787,10 @@ abstract class BaseActivity : AppCompatActivity(),
                 updateDocumentUrl(docInsurancePlanID, documentID, path, position) { done, pos -> callbackNew(done, pos, path) }
             }
             80 -> data?.data?.let { getRealPathFromURI(it) }?.let { callback(it) }
-            801 -> callback(currentPhotoPath)
+            801 -> {
+                galleryAddPic()
+                callback(currentPhotoPath)
+            }
         }
     }
 
@@ -888,10 +889,9 @@ abstract class BaseActivity : AppCompatActivity(),
                 if (id.startsWith("raw:")) {
                     return id.replaceFirst("raw:".toRegex(), "")
                 }
-                // A non-numeric id that lacks the "raw:" prefix makes Long.valueOf throw
-                // NumberFormatException.
+                // A non-numeric id that lacks the "raw:" prefix gives no path.
                 val contentUri = ContentUris.withAppendedId(
-                        Uri.parse("content://downloads/public_downloads"), java.lang.Long.valueOf(id))
+                        Uri.parse("content://downloads/public_downloads"), id.toLongOrNull() ?: return null)
 
                 var path: String? = ""
                 var cursor: Cursor? = null
@@ -914,12 +914,12 @@ abstract class BaseActivity : AppCompatActivity(),
                 val type = split[0]
 
                 var contentUri: Uri? = null
-                // Types other than image, video or audio leave contentUri null, and the !! in the
-                // query below then throws.
+                // Types other than image, video or audio give no path.
                 when(type){
                    "image" -> contentUri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI
                    "video" -> contentUri = MediaStore.Video.Media.EXTERNAL_CONTENT_URI
                    "audio" -> contentUri = MediaStore.Audio.Media.EXTERNAL_CONTENT_URI
+                   else -> return null
                 }
 
                 val selection = "_id=?"
@@ -970,15 +970,15 @@ abstract class BaseActivity : AppCompatActivity(),
     fun getRealPathFromURI(contentURI: Uri): String? {
         val result: String?
         val cursor = contentResolver.query(contentURI, null, null, null, null)
-        // With no cursor the raw URI path is used; with a cursor, moveToFirst is not checked, so
-        // an empty result or a missing DATA column makes getString fail.
+        // With no cursor the raw URI path is used; with a cursor, an empty result or a missing
+        // DATA column gives null.
         if (cursor == null) {
             result = contentURI.path
         } else {
-            cursor.moveToFirst()
-            val idx = cursor.getColumnIndex(MediaStore.Images.ImageColumns.DATA)
-            result = cursor.getString(idx)
-            cursor.close()
+            result = cursor.use {
+                val idx = it.getColumnIndex(MediaStore.Images.ImageColumns.DATA)
+                if (it.moveToFirst() && idx >= 0) it.getString(idx) else null
+            }
         }
         return result
     }
@@ -1038,10 +1038,12 @@ abstract class BaseActivity : AppCompatActivity(),
 
     //    This is to check token is expired or not
     fun CheckTokenIsExpired(action: () -> Unit) {
-        // With no connection the action is dropped entirely, neither run nor queued, so callers
-        // that showed a progress dialog keep it on screen.
-        if(!App.application.isInternetAvailable())
+        // With no connection the action is dropped entirely, neither run nor queued, and any
+        // progress dialog is hidden.
+        if(!App.application.isInternetAvailable()) {
+            hideProgress()
             return
+        }
         val currentTime = Date().time
         val expiredTime = ( BaseSharedPrefsUtil.loadLongFromSharedPrefs("ExpiredTokenTime")?: 0L)
 

@@ -12,6 +12,7 @@ import com.quataza.models.GetQuoteListResponseData.DocumentUpload
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -71,6 +72,13 @@ class DocumentFlowsTest : FlowTestBase() {
         shadowOf(ShadowAlertDialog.getLatestAlertDialog() as AlertDialog).clickOnItem(1)
         pick(file)
         assertEquals(file.path, picked)
+    }
+
+    @Test
+    fun cameraWithoutACameraAppStartsNothing() {
+        activity.showImageDialog("licence") { }
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog() as AlertDialog).clickOnItem(0)
+        assertNull(shadowOf(activity).nextStartedActivityForResult)
     }
 
     @Test
