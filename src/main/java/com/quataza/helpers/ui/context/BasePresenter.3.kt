@@ -174,7 +174,7 @@ abstract class BasePresenter {
                 // ins_id is created anew for every item, so the contains check only ever sees that
                 // item's own id. Every entry with a non-null multipleQuoteId sends its own
                 // request, and entries without one are skipped. If no entry has a multipleQuoteId,
-                // no request goes out and action is never invoked from here.
+                // no request goes out and the list is reported through setResponseForQuoteList.
                 fun isCallAPiForCarrierLogoWithID(success: Boolean, action: () -> Unit) {
                     for (k in sortingModel_2!!.indices) {
                         run {
@@ -260,6 +260,9 @@ abstract class BasePresenter {
                             }
                         }
 
+                    }
+                    if (jobs.isEmpty()) {
+                        setResponseForQuoteList(action)
                     }
                 }
 
@@ -555,8 +558,12 @@ abstract class BasePresenter {
                         } else {
                             getView().hideProgress()
                             if (response.errorBody() != null) {
-                                val obj = getJSONResponseBody2(response)
-                                parseActionGetRenewPolicyData(true, obj.getString("Message"))
+                                val message = try {
+                                    getJSONResponseBody2(response).getString("Message")
+                                } catch (e: Exception) {
+                                    "There was some error."
+                                }
+                                parseActionGetRenewPolicyData(true, message)
                             } else {
                                 parseActionGetRenewPolicyData(
                                     true,
@@ -625,9 +632,9 @@ abstract class BasePresenter {
 
                                 else -> {
                                     logcat_("postProposalReference() -> isUnsuccessful")
-                                    action(ArrayList())
 
                                     jsonObject = getJSONResponseBody(response)
+                                    action(ArrayList())
                                     if (jsonObject == null) {
                                         getView().hideProgress()
                                         parseActionCallEGovVerification(
