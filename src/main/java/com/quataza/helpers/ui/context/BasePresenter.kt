@@ -126,7 +126,6 @@ abstract class BasePresenter(open val view: BaseActivity) {
             // and that key's array gives the two amounts as Doubles at indexes 0 and 1.
             if (key == installmentWithAmtStr.names()[i]) {
                 paymentPartsList.add(
-                    i,
                     PaymentParts(
                         installment.selected,
                         installment.text.toInt(), (installmentWithAmtStr.getJSONArray(installment.text)[0]) as Double,
@@ -211,7 +210,7 @@ abstract class BasePresenter(open val view: BaseActivity) {
         view.showProgress()
         // A blank or whitespace-only reference sends no request.
         if (referenceQuote.trim() == "") {
-
+            view.hideProgress()
         } else {
             val data = referenceQuote.toByteArray(charset("UTF-8"))
             // DEFAULT output wraps long lines and ends with a newline, and these are part of the
@@ -1505,7 +1504,7 @@ abstract class BasePresenter(open val view: BaseActivity) {
                     val date1: String =  myFormat.format(sdf.parse(oldDetails?.client?.claimDate))
                     date.time = myFormat.parse(date1)
                 }catch (e: Exception){
-                    date.time = myFormat.parse(myResponse!!.client.claimDate)
+                    date.time = myFormat.parse(oldDetails?.client?.claimDate)
                 }
                 newQuote4DataModel.dateOfLastWindscreenClaim = date
 
@@ -1563,10 +1562,10 @@ abstract class BasePresenter(open val view: BaseActivity) {
                 val date = Calendar.getInstance()
 
                 try {
-                    val date1: String =  myFormat.format(sdf.parse(myResponse!!.client.otherClaimDate))
+                    val date1: String =  myFormat.format(sdf.parse(oldDetails?.client?.otherClaimDate))
                     date.time = myFormat.parse(date1)
                 }catch (e: Exception){
-                    date.time = myFormat.parse(myResponse!!.client.otherClaimDate)
+                    date.time = myFormat.parse(oldDetails?.client?.otherClaimDate)
 
                 }
 

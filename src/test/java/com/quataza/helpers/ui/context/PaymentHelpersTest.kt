@@ -16,16 +16,18 @@ class PaymentHelpersTest {
 
     private val activity by lazy { Robolectric.buildActivity(ThreePageWizard::class.java).setup().get() }
 
-    @Test
-    fun setPaymentDataToModelFillsPartsAndDetailsMovingTheFeeInterestToGct() {
-        BaseSharedPrefsUtil.saveStringToSharedPrefs("GCT value", "0.15")
-        val response = Gson().fromJson("""{"PaymentInfo": {
-            "Installments": [{"Selected": true, "Text": "1", "Value": "1"}, {"Selected": false, "Text": "3", "Value": "3"},
-                             {"Selected": false, "Text": "6", "Value": "6"}],
+    private fun response(installments: String) = Gson().fromJson("""{"PaymentInfo": {
+            "Installments": [$installments],
             "FullAmount": 12000.5, "FullCurrentPayment": 4000.25, "FullCurrentPaymentUSD": 26.5, "Rate": 151.0,
             "PolicyStartDate": "2024-05-01", "GCTAmmount": 1800.0,
             "otherChargesDetails": {"Processing fee": 1150, "Stamp Duty": 100.0},
             "ClientPaymentModel": {"CoverType": "Comprehensive"}}}""", PaymentModel::class.java)
+
+    @Test
+    fun setPaymentDataToModelFillsPartsAndDetailsMovingTheFeeInterestToGct() {
+        BaseSharedPrefsUtil.saveStringToSharedPrefs("GCT value", "0.15")
+        val response = response("""{"Selected": true, "Text": "1", "Value": "1"}, {"Selected": false, "Text": "3", "Value": "3"},
+                                   {"Selected": false, "Text": "6", "Value": "6"}""")
         // "6" is not the key at its position, so it gets no part.
         val amounts = JSONObject("""{"1": [12000.5, 0.0], "3": [4000.25, 8000.5], "12": [1000.5, 0.0]}""")
 
@@ -43,6 +45,16 @@ class PaymentHelpersTest {
                 details.fullAmount, details.fullCurrentPaymentUSD, details.rate))
         assertEquals("2024-05-01", details.policyStartDate)
         assertEquals("Comprehensive", model.coverType)
+    }
+
+    @Test
+    fun anInstallmentAfterAnUnmatchedOneIsKept() {
+        BaseSharedPrefsUtil.saveStringToSharedPrefs("GCT value", "0.15")
+        val response = response("""{"Selected": false, "Text": "6", "Value": "6"}, {"Selected": true, "Text": "3", "Value": "3"}""")
+
+        activity.presenter.setPaymentDataToModel(response, JSONObject("""{"1": [12000.5, 0.0], "3": [4000.25, 8000.5]}"""))
+
+        assertEquals(listOf(3), FurtherDetailFormData.instance.furtherDetail4.paymentPartsList!!.map { it.paymentMonth })
     }
 
     @Test

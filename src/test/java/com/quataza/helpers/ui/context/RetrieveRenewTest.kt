@@ -11,6 +11,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -32,6 +33,12 @@ class RetrieveRenewTest : FlowTestBase() {
 
         assertEquals("Ann", quote3.firstName)
         assertEquals("Brown", quote3.lastName)
+    }
+
+    @Test
+    fun blankReferenceLeavesNoProgressShowing() {
+        activity.presenter.getResponceFromServer(" ")
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
     }
 
     @Test
