@@ -57,7 +57,7 @@ internal class BasePresenterRenewDataCallback(private val parent: BasePresenterR
                     BaseSharedPrefsUtil.saveBooleanToSharedPrefs("Is_licence_plate_must_be_add",true)
                     // The JSON null value stringifies as "null", so that text is skipped along
                     // with empty text.
-                    var egcoCallCount:String  = jObjectProposalForm.get("egovCallCount").toString()
+                    var egcoCallCount:String  = jObjectProposalForm.optString("egovCallCount")
                     if(egcoCallCount != null && egcoCallCount != "null" && !egcoCallCount!!.isEmpty()){
                         myResponse!!.egovCallCount = egcoCallCount!!.toInt()
                         mmCurrentClientDetails!!.egovCallCount = egcoCallCount!!.toInt()
