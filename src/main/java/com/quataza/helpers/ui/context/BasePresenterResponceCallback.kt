@@ -30,7 +30,7 @@ internal class BasePresenterResponceCallback(private val parent: BasePresenterRe
                 val gson = GsonBuilder().create()
                 // Element 1 holds the quote data and element 0 holds the egov metadata.
                 val myResponse = gson.fromJson(jsonObj.get(1).toString(), MyResponse::class.java)
-                val egcoCallCount: JsonElement = gson.fromJson(jsonObj.get(0).toString(), JsonObject::class.java).get("egovCallCount")
+                val egcoCallCount: JsonElement? = gson.fromJson(jsonObj.get(0).toString(), JsonObject::class.java).get("egovCallCount")
                 // JsonElement never equals a String, so the isJsonNull check is what filters JSON
                 // null.
                 if (egcoCallCount != null && !egcoCallCount.equals("null") && !egcoCallCount.isJsonNull) {
