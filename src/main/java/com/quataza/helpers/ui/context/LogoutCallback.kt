@@ -24,11 +24,11 @@ class LogoutCallback(private val owner: LogoutAction) : Callback<ResponseBody> {
             // The body can be read only once, so it is kept as a string for both the check and the
             // parse.
             val jsonResString: String? = response.body()?.string()
-            // A null body becomes "null", which parses to JSON null, so asJsonObject throws before
-            // the null check below runs.
-            val jsonObj: JsonObject = JsonParser().parse(jsonResString.toString()).asJsonObject
+            // A null body becomes "null", which parses to JSON null; only a JSON object is kept.
+            val jsonObj: JsonObject? = JsonParser().parse(jsonResString.toString())
+                    .let { if (it.isJsonObject) it.asJsonObject else null }
             // A substring match, so "Success" anywhere in the text passes, even outside a key.
-            if (jsonResString != null && jsonResString.contains("Success")) {
+            if (jsonObj != null && jsonResString != null && jsonResString.contains("Success")) {
                 owner.activity.hideProgress()
                 // Assumes a "Success" key exists when the text matches; otherwise get returns null
                 // and asString throws.
@@ -41,7 +41,7 @@ class LogoutCallback(private val owner: LogoutAction) : Callback<ResponseBody> {
                 AuthStateUtil.setAuthState(false)
                 AuthStateUtil.setBeforeLogout(false)
             } else {
-                // Leaves the progress indicator showing; only the success and 426 paths hide it.
+                // Leaves the progress indicator showing; the other paths hide it.
                 SimpleOneBtnDialog(
                         owner.activity,
                         R.string.smth_wrong_msg,
@@ -64,6 +64,7 @@ class LogoutCallback(private val owner: LogoutAction) : Callback<ResponseBody> {
                 AuthStateUtil.setAuthState(false)
                 AuthStateUtil.setBeforeLogout(false)
             } else {
+                owner.activity.hideProgress()
                 SimpleOneBtnDialog(
                         owner.activity,
                         R.string.smth_wrong_msg,
