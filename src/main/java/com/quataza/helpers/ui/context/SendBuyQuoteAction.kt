@@ -102,9 +102,9 @@ class SendBuyQuoteAction(
                         }
 
                         logcat_("postProposalReference() -> isUnsuccessful")
+                        presenter.view.hideProgress()
 
-                        // This path leaves the progress indicator visible and does not call
-                        // action.
+                        // This path hides the progress indicator and does not call action.
                         SimpleOneBtnDialog(
                             context = presenter.view as Context,
                             textID = R.string.smth_wrong_msg,
