@@ -76,7 +76,7 @@ internal class SendQuoteListDataLambda(
                             sortingModel.element =
                                 model1.element?.sortedWith(QuoteAmountComparatorSecond())!!
                         }
-                        if (sortingModel.element!!.size > 0) {
+                        if (sortingModel.element!!.size > 0 || (BaseSharedPrefsUtil.loadBooleanFromSharedPrefs("IS_RENEW_QUOTE")!! && existingCurrierquote.element!!.size > 0)) {
                             if (BaseSharedPrefsUtil.loadBooleanFromSharedPrefs("IS_RENEW_QUOTE")!!) {
                                 var idx = 0
                                 // Only the first existing-carrier quote goes to index 0; the
