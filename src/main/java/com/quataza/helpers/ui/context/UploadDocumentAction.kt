@@ -42,9 +42,8 @@ internal class UploadDocumentAction(
                         val responseString =
                             if (response.body() != null) response.body()!!.string() else null
                         logcat_("doWork::isSuccessful:::$responseString")
-                        // A successful response with a null body makes responseString null and
-                        // this throws.
-                        if (responseString!!.isNotEmpty()) {
+                        // A successful response with a null or empty body ends the chain.
+                        if (!responseString.isNullOrEmpty()) {
                             val file: GetQuoteListResponseData.File =
                                 Gson().fromJson(responseString, GetQuoteListResponseData.File::class.java)
 
@@ -78,6 +77,9 @@ internal class UploadDocumentAction(
                             } else {
                                 action(listOfInt.element)
                             }
+                        } else {
+                            activity.hideProgress()
+                            action(listOfInt.element)
                         }
                     } else {
                         // 426 and other errors end the chain the same way: progress hidden and ids
