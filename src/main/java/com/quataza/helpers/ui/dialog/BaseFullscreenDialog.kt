@@ -37,11 +37,11 @@ open class BaseFullscreenDialog(context: Context, viewID: Int) : Dialog(context)
         }
         // Installing a key listener replaces the default back handling, which is why the volume
         // keys have to be forwarded to the music stream by hand.
-        setOnKeyListener { _, keyCode, _ ->
+        setOnKeyListener { _, keyCode, event ->
             val audioManager = context.getSystemService(Context.AUDIO_SERVICE) as AudioManager
             when (keyCode) {
                 KeyEvent.KEYCODE_BACK -> {
-                    handler()
+                    if (event.action == KeyEvent.ACTION_UP) handler()
                     // Returning true consumes the key; returning false in the else branch lets
                     // other keys reach default handling.
                     true
