@@ -66,10 +66,10 @@ data class MyResponse(
         @JsonAdapter(EmptyStringAsNullTypeAdapter::class)
         val active: Boolean?,
 
-        @JsonAdapter(EmptyStringAsNullTypeAdapter::class)
+        @SerializedName("clientCode")
         val clientCode: String,
 
-        @JsonAdapter(EmptyStringAsNullTypeAdapter::class)
+        @SerializedName("clientGroup")
         val clientGroup: String,
 
         @SerializedName("clientId")
