@@ -609,10 +609,9 @@ object NetworkController {
                     TokenUtil.getCookies().orEmpty()
                 }
 
-            // If "ProposalReference=" is not in the cookie, indexOf returns -1 and substring(-1)
-            // throws StringIndexOutOfBoundsException. Otherwise it takes everything after the key,
+            // If "ProposalReference=" is not in the cookie, the id is empty. Otherwise it takes everything after the key,
             // including any later ";" segments. For example, "T;ProposalReference=42" gives "42".
-            val propID =  cookieHeader.substring(cookieHeader.indexOf("ProposalReference=")).replace("ProposalReference=", "");
+            val propID =  cookieHeader.substringAfter("ProposalReference=", "").replace("ProposalReference=", "");
             BaseSharedPrefsUtil.saveStringToSharedPrefs("ProposalReferenceId",propID.toString())
         }
 
@@ -687,8 +686,8 @@ object NetworkController {
     }
 
     /**
-     * Mirrors the cookie parsing in postProposalReference but does not save the result. It has the
-     * same failure when "ProposalReference=" is absent.
+     * Mirrors the cookie parsing in postProposalReference but does not save the result. It likewise
+     * gives an empty id when "ProposalReference=" is absent.
      */
     private fun getPropID(): String {
         var cookieHeader =
@@ -703,7 +702,7 @@ object NetworkController {
                 TokenUtil.getCookies().orEmpty()
             }
 
-        return  cookieHeader.substring(cookieHeader.indexOf("ProposalReference=")).replace("ProposalReference=", "");
+        return  cookieHeader.substringAfter("ProposalReference=", "").replace("ProposalReference=", "");
     }
 
     fun updatePaymentStatus(result: Callback<ResponseBody>) {
