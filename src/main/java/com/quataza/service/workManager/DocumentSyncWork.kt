@@ -56,6 +56,8 @@ class DocumentSyncWork(appContext: Context, workerParams: WorkerParameters) :
                         db?.documentDao()
                             ?.updateDocumentUploadedFlag(file.id)
                         documentToUpload = db?.documentDao()?.getAllDocumentToUpload()
+                    } else {
+                        return Result.failure()
                     }
                 } else {
                     logcat_("doWork::onFailure::::::onFailure")
