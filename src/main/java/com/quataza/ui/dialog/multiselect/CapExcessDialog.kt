@@ -47,8 +47,9 @@ class CapExcessDialog(context: Context, val capMaxvalue: Double, val capMinvalue
                 }
                 lastClickTime = SystemClock.elapsedRealtime()
                 var value: Double = 0.0
-                if(findViewById<AppCompatEditText>(R.id.cell_input_text_view_value)?.text.toString()!=null && !findViewById<AppCompatEditText>(R.id.cell_input_text_view_value)?.text.toString().equals("")) {
-                    value = findViewById<AppCompatEditText>(R.id.cell_input_text_view_value)?.text.toString().toDouble()
+                val inputText = findViewById<AppCompatEditText>(R.id.cell_input_text_view_value)?.text.toString().replace("J $", "").replace(",", "")
+                if(!inputText.equals("")) {
+                    value = inputText.toDoubleOrNull() ?: Double.NaN
                 }
 
                 // Zero is always accepted regardless of bounds, so a minimum above zero does not
@@ -59,10 +60,10 @@ class CapExcessDialog(context: Context, val capMaxvalue: Double, val capMinvalue
                 } else {
                     var acceptedValue: String
                     // Empty input is reported as "0" so callers always get a numeric string.
-                    if(findViewById<AppCompatEditText>(R.id.cell_input_text_view_value).text.toString().equals("")){
+                    if(inputText.equals("")){
                         acceptedValue = "0";
                     } else {
-                        acceptedValue = findViewById<AppCompatEditText>(R.id.cell_input_text_view_value).text.toString();
+                        acceptedValue = inputText;
                         // Commas are stripped so a grouped number such as "1,500" reaches the
                         // callback as "1500".
                         acceptedValue = acceptedValue.replace(",","");
