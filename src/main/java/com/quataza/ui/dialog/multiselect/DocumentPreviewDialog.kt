@@ -6,6 +6,7 @@ import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import android.os.Environment
 import android.os.SystemClock
 import android.view.View
 import android.webkit.DownloadListener
@@ -98,7 +99,11 @@ class DocumentPreviewDialog(
             } else {
                 val uri = Uri.parse(url)
                 val intent = Intent(Intent.ACTION_VIEW, uri)
-                router.startActivity(intent)
+                try {
+                    router.startActivity(intent)
+                } catch (e: ActivityNotFoundException) {
+                    toast(router, "No application found")
+                }
             }
         })
 
@@ -131,8 +136,7 @@ class DocumentPreviewDialog(
             val conn: URLConnection = u.openConnection()
             val contentLength: Int = conn.contentLength
             val stream = DataInputStream(u.openStream())
-            val buffer = ByteArray(contentLength)
-            stream.readFully(buffer)
+            val buffer = if (contentLength >= 0) ByteArray(contentLength).also { stream.readFully(it) } else stream.readBytes()
             stream.close()
             val fos = DataOutputStream(FileOutputStream(outputFile))
             fos.write(buffer)
@@ -145,8 +149,6 @@ class DocumentPreviewDialog(
     fun downloadFile1(url: String) {
         val downloadManager = router.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager?
         val filetitle = File(url).getName()
-        val destinationDirectory = File(router.getCacheDir(), "mibl")
-        destinationDirectory.mkdir()
 
 
         val uri = Uri.parse(url)
@@ -157,7 +159,7 @@ class DocumentPreviewDialog(
         request.setVisibleInDownloadsUi(false)
 
         request.setDestinationInExternalPublicDir(
-            destinationDirectory.getPath(),
+            Environment.DIRECTORY_DOWNLOADS,
             File(url).getName()
         )
         downloadManager!!.enqueue(request)
