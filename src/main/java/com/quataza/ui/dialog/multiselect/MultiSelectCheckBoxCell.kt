@@ -38,16 +38,17 @@ class MultiSelectCheckBoxCell(private val otherDiscount: OtherDiscounts,
             view.findViewById<TextView>(R.id.checkBoxTextView).text = App.application.getString(otherDiscount.discountName)
 
             // A discount with no stored entry, or a null discounts map, shows as unchecked.
+            view.findViewById<AppCompatCheckBox>(R.id.checkBox)?.setOnCheckedChangeListener(null)
             view.findViewById<AppCompatCheckBox>(R.id.checkBox).isChecked =
                     data.discounts?.get(otherDiscount.discountID) ?: false
 
             // Discount 2 is the one with the JDF officer question
             if (otherDiscount.attachToJDOfficer) {
                 // The officer question is shown only for discount ID 2 when it is flagged for the
-                // officer and already checked at bind time; nothing here hides it again.
-                if (view.findViewById<AppCompatCheckBox>(R.id.checkBox).isChecked && otherDiscount.discountID == 2) {
-                    showList(true, view)
-                }
+                // officer and checked; otherwise it is hidden.
+                showList(view.findViewById<AppCompatCheckBox>(R.id.checkBox).isChecked && otherDiscount.discountID == 2, view)
+            } else {
+                showList(false, view)
             }
 
             // Registering after setting isChecked keeps the initial bind from firing this listener
@@ -58,6 +59,9 @@ class MultiSelectCheckBoxCell(private val otherDiscount: OtherDiscounts,
                 // If the discounts map is null, the new state is not stored anywhere, though the
                 // checkbox still toggles.
                 (data.discounts as MutableMap<Int, Boolean>?)?.put(otherDiscount.discountID, isChecked)
+                if (otherDiscount.attachToJDOfficer && otherDiscount.discountID == 2) {
+                    showList(isChecked, view)
+                }
                 Toast.makeText(ctx1, checkBoxText, Toast.LENGTH_SHORT).show()
             }
     }
