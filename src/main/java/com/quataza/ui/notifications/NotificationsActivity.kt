@@ -39,7 +39,7 @@ class NotificationsActivity : BaseActivity() {
                 }
             }
         )
-        showFragment()
+        if (savedInstanceState == null) showFragment()
     }
 
 

@@ -118,6 +118,12 @@ class NotificationsActivityTest {
     }
 
     @Test
+    fun aRecreatedScreenHoldsOneList() {
+        val screen = Robolectric.buildActivity(NotificationsActivity::class.java).setup().recreate().get()
+        assertEquals(1, screen.supportFragmentManager.fragments.filterIsInstance<NotificationsFragment>().size)
+    }
+
+    @Test
     fun detailScreenHidesTheBadgeWhenNothingIsUnread() {
         BaseSharedPrefsUtil.saveIntToSharedPrefs("badge_count", 0)
         val detail = Robolectric.buildActivity(NotificationDetailActivity::class.java).setup().get()
