@@ -1,7 +1,6 @@
 package com.quataza.ui.notifications
 
 import com.mentalstack.recyclerviewextensions.MultiRecycler
-import com.quataza.App
 import com.quataza.R
 import com.quataza.helpers.ui.context.BaseActivity
 import com.quataza.helpers.ui.context.logcat_
@@ -110,7 +109,7 @@ class NotificationsListLogic(val view: NotificationsFragment) : QuoteCellListBas
 
                     } else {
                         SimpleOneBtnDialog(
-                            App.application.applicationContext,
+                            router,
                             R.string.smth_wrong_msg,
                             emptyArray(),
                             R.string.ok,
@@ -156,12 +155,12 @@ class NotificationsListLogic(val view: NotificationsFragment) : QuoteCellListBas
                         response.body()!!.badgeCount
                     )
 
-                    // This throws if the fragment has no view yet, for example when the response
-                    // arrives after the view is destroyed.
+                    // The refresh is skipped if the fragment has no view, for example when the
+                    // response arrives after the view is destroyed.
                     val multiRecyclerView =
-                        view.view!!.findViewById<MultiRecycler>(R.id.fragment_table)
+                        view.view?.findViewById<MultiRecycler>(R.id.fragment_table)
                     // Only position 0 is refreshed, with the badge model passed as the payload.
-                    multiRecyclerView.adapter.notifyItemChanged(0, response.body()!!)
+                    multiRecyclerView?.adapter?.notifyItemChanged(0, response.body()!!)
                     function()
 
                 } else {
@@ -169,7 +168,7 @@ class NotificationsListLogic(val view: NotificationsFragment) : QuoteCellListBas
 
                     } else {
                         SimpleOneBtnDialog(
-                            App.application.applicationContext,
+                            router,
                             R.string.smth_wrong_msg,
                             emptyArray(),
                             R.string.ok,
