@@ -181,8 +181,9 @@ class SplashActivity : BaseActivity() {
             inputStream1.close()
 
         } catch (e: IOException) {
-            // A failed copy is only logged; startup continues without the bundled database.
+            // A failed copy is logged and any partial file removed; startup continues without the bundled database.
             logcat_("Failed to open file"+e)
+            dbFile.delete()
             e.printStackTrace()
         }
 
