@@ -38,11 +38,11 @@ open class BaseFullscreenDialog_Discount(context: Context, viewID: Int) : Dialog
         }
         // Taking over key events means volume keys must be adjusted explicitly, otherwise they
         // would be swallowed or lost.
-        setOnKeyListener { _, keyCode, _ ->
+        setOnKeyListener { _, keyCode, event ->
             val audioManager = context.getSystemService(Context.AUDIO_SERVICE) as AudioManager
             when (keyCode) {
                 KeyEvent.KEYCODE_BACK -> {
-                    handler()
+                    if (event.action == KeyEvent.ACTION_UP) handler()
                     true
                 }
                 KeyEvent.KEYCODE_VOLUME_UP -> {
