@@ -86,8 +86,8 @@ class CapExcessDialog(context: Context, val capMaxvalue: Double, val capMinvalue
         })
         findViewById<AppCompatEditText>(R.id.cell_input_text_view_value)?.setOnTouchListener(object: View.OnTouchListener{
             override fun onTouch(v: View?, event: MotionEvent?): Boolean {
-                // Action 0 is ACTION_DOWN; touching the field hides any previous range error.
-                if(event?.action == 0) {
+                // Touching the field hides any previous range error.
+                if(event?.action == MotionEvent.ACTION_DOWN) {
                     findViewById<TextView>(R.id.tv_validation).setInvisible(true)
                 }
                 // Passing the event on keeps normal cursor and keyboard handling in the edit text.
