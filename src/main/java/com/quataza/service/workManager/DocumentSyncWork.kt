@@ -37,12 +37,11 @@ class DocumentSyncWork(appContext: Context, workerParams: WorkerParameters) :
                 val id = documentToUpload!!.documentId!!
                 val path = documentToUpload!!.documentUrl!!
                 logcat_("doWork::::" + path + "__" + id)
-                val call = NetworkController.uploadDocuments2(
+                val res = NetworkController.uploadDocuments2(
                     id, createMultipartBody(
                         path
                     )
                 )
-                val res = call
                 if (res?.isSuccessful!!) {
                     val str = res!!.body()!!.string()
                     logcat_("doWork::isSuccessful:::$str")
