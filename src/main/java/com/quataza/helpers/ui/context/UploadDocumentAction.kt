@@ -55,14 +55,13 @@ internal class UploadDocumentAction(
                             )
                             // Counts documents uploaded so far by this chain.
                             i.element++
-                            val listOfString = ""
                             // A non-null result means more documents remain, so the upload
                             // recurses; null ends the chain.
                             val upload =
                                 db.element?.documentDao()?.getAllDocumentToUploadList_Profile(
                                     insuranceCarrierPlanID,
                                     true,
-                                    listOfString
+                                    ""
                                 )
                             // Continue with the next pending document, if any
                             if (upload != null) {
