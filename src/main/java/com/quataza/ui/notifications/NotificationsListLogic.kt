@@ -2,6 +2,7 @@ package com.quataza.ui.notifications
 
 import com.mentalstack.recyclerviewextensions.MultiRecycler
 import com.quataza.R
+import com.quataza.helpers.Constants
 import com.quataza.helpers.ui.context.BaseActivity
 import com.quataza.helpers.ui.context.logcat_
 import com.quataza.models.NotificationBadgeCountModel
@@ -105,7 +106,7 @@ class NotificationsListLogic(val view: NotificationsFragment) : QuoteCellListBas
                     }
                 } else {
                     // A 426 response is ignored here, with no dialog shown.
-                    if (response.code() == 426) {
+                    if (response.code() == Constants.Preference.RESPONSE_CODE_OTHER_DEVICE_LOGIN) {
 
                     } else {
                         SimpleOneBtnDialog(
@@ -164,7 +165,7 @@ class NotificationsListLogic(val view: NotificationsFragment) : QuoteCellListBas
                     function()
 
                 } else {
-                    if (response.code() == 426) {
+                    if (response.code() == Constants.Preference.RESPONSE_CODE_OTHER_DEVICE_LOGIN) {
 
                     } else {
                         SimpleOneBtnDialog(

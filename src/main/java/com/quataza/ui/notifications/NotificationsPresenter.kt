@@ -2,6 +2,7 @@ package com.quataza.ui.notifications
 
 import com.quataza.App
 import com.quataza.R
+import com.quataza.helpers.Constants
 import com.quataza.helpers.ui.context.BaseActivity
 import com.quataza.helpers.ui.context.BasePresenter
 import com.quataza.helpers.ui.context.offlineSnackbar
@@ -48,7 +49,7 @@ class NotificationsPresenter(override val view: NotificationsActivity) :
 
                 } else {
                     // A 426 response only hides the progress indicator and shows no dialog.
-                    if (response.code() == 426) {
+                    if (response.code() == Constants.Preference.RESPONSE_CODE_OTHER_DEVICE_LOGIN) {
                         view.hideProgress()
                     } else {
                         view.hideProgress()

@@ -1,5 +1,6 @@
 package com.quataza.helpers.ui.context
 
+import com.quataza.helpers.Constants
 import com.quataza.models.AppVersionModel
 import com.quataza.models.RegenerateTokenModel
 import com.quataza.service.utils.BaseSharedPrefsUtil
@@ -31,7 +32,7 @@ internal class AppVersionCallback(private val presenter: BasePresenter, private 
             }
             // A 426 status regenerates the token and then repeats the version call with the same
             // action.
-            response.code() == 426 -> {
+            response.code() == Constants.Preference.RESPONSE_CODE_OTHER_DEVICE_LOGIN -> {
                 presenter.view.hideProgress()
                 val refreshedTokenId = BaseSharedPrefsUtil.loadStringFromSharedPrefs("refreshed_token_id") ?: ""
                 val authorizationHeaderString = TokenUtil.getAuthHeader() ?: ""

@@ -1,5 +1,6 @@
 package com.quataza.helpers.ui.context
 
+import com.quataza.helpers.Constants
 import com.quataza.models.getBenifitWithTitle
 import retrofit2.Call
 import retrofit2.Callback
@@ -16,7 +17,7 @@ internal class BasePresenterBenefitComparisonCallback(private val parent: BasePr
             // A successful response may still have a null body, which is stored as is.
             parent.presenter.getBenifitWithTitleObj = response.body()
             parent.action()
-        } else if (response.code() == 426) {
+        } else if (response.code() == Constants.Preference.RESPONSE_CODE_OTHER_DEVICE_LOGIN) {
             // On 426 the flow stops here: progress is hidden and the follow-up action never runs.
             parent.presenter.view.hideProgress()
         } else

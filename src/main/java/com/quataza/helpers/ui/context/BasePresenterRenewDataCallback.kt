@@ -3,6 +3,7 @@ package com.quataza.helpers.ui.context
 import android.content.Context
 import com.google.gson.GsonBuilder
 import com.quataza.R
+import com.quataza.helpers.Constants
 import com.quataza.models.MyResponse
 import com.quataza.models.RenewPolicyResponse
 import com.quataza.service.utils.BaseSharedPrefsUtil
@@ -90,7 +91,7 @@ internal class BasePresenterRenewDataCallback(private val parent: BasePresenterR
                 toast(parent.presenter.view as Context, parent.presenter.view.getString(R.string.k_error_renew_quote))
             }
 
-        } else if (response.code() == 426) {
+        } else if (response.code() == Constants.Preference.RESPONSE_CODE_OTHER_DEVICE_LOGIN) {
             parent.presenter.view.hideProgress()
         } else {
             parent.presenter.view.hideProgress()

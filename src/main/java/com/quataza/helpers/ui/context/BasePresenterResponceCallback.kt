@@ -5,6 +5,7 @@ import com.google.gson.GsonBuilder
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import com.quataza.R
+import com.quataza.helpers.Constants
 import com.quataza.models.MyResponse
 import com.quataza.ui.dialog.multiselect.SimpleOneBtnDialog
 import okhttp3.ResponseBody
@@ -45,7 +46,7 @@ internal class BasePresenterResponceCallback(private val parent: BasePresenterRe
                         arrayOf(), R.string.ok, true) { BasePresenterResponceOnResponseFunction(it) }.show()
             }
 
-        } else if (response.code() == 426) {
+        } else if (response.code() == Constants.Preference.RESPONSE_CODE_OTHER_DEVICE_LOGIN) {
             parent.presenter.view.hideProgress()
         } else {
             parent.presenter.view.hideProgress()

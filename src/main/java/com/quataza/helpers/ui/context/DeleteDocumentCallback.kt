@@ -1,6 +1,7 @@
 package com.quataza.helpers.ui.context
 
 import com.quataza.R
+import com.quataza.helpers.Constants
 
 import okhttp3.ResponseBody
 
@@ -31,7 +32,7 @@ class DeleteDocumentCallback(owner: DeleteDocumentAction) : Callback<ResponseBod
             owner.activity.hideProgress()
         } else {
             // A 426 hides progress without any toast or log.
-            if (response.code() == 426) {
+            if (response.code() == Constants.Preference.RESPONSE_CODE_OTHER_DEVICE_LOGIN) {
                 owner.activity.hideProgress()
             } else {
                 owner.activity.hideProgress()

@@ -5,6 +5,7 @@ import android.content.Context
 import com.quataza.App
 import com.quataza.R
 import com.quataza.database.MIBDatabase
+import com.quataza.helpers.Constants
 import com.quataza.models.EGovResponseModel
 import com.quataza.models.GetQuoteListResponseData
 import com.quataza.models.ProposalDocument
@@ -251,7 +252,7 @@ internal class EGovVerificationAction (private val presenter: BasePresenter,
                 }
                 // For a 426 status the action is never called, so the caller gets no documents and
                 // no dialog.
-                response.code() == 426 -> {
+                response.code() == Constants.Preference.RESPONSE_CODE_OTHER_DEVICE_LOGIN -> {
                     presenter.view.hideProgress()
                 }
                 else -> {

@@ -4,6 +4,7 @@ import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.quataza.App
 import com.quataza.R
+import com.quataza.helpers.Constants
 import com.quataza.service.utils.AuthStateUtil
 import com.quataza.service.utils.TokenUtil
 import com.quataza.service.utils.UserModelUtil
@@ -55,7 +56,7 @@ class LogoutCallback(private val owner: LogoutAction) : Callback<ResponseBody> {
             }
         } else {
             // A 426 still clears the session locally, with no toast shown.
-            if (response.code() == 426) {
+            if (response.code() == Constants.Preference.RESPONSE_CODE_OTHER_DEVICE_LOGIN) {
                 owner.activity.hideProgress()
                 TokenUtil.clearHeaders()
                 UserModelUtil.clearUserModel()

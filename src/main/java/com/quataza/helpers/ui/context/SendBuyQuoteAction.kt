@@ -3,6 +3,7 @@ package com.quataza.helpers.ui.context
 import android.content.Context
 
 import com.quataza.R
+import com.quataza.helpers.Constants
 import com.quataza.service.utils.AuthStateUtil
 import com.quataza.service.utils.BaseSharedPrefsUtil
 import com.quataza.service.utils.NetworkController
@@ -95,7 +96,7 @@ class SendBuyQuoteAction(
                     } else {
 
                         // For 426 the progress is hidden and no error dialog is shown.
-                        if (response.code() == 426) {
+                        if (response.code() == Constants.Preference.RESPONSE_CODE_OTHER_DEVICE_LOGIN) {
                             presenter.view.hideProgress()
 
                             return

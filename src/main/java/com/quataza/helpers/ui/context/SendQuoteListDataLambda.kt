@@ -1,5 +1,6 @@
 package com.quataza.helpers.ui.context
 
+import com.quataza.helpers.Constants
 import com.quataza.models.GetQuoteListResponseData
 import com.quataza.service.utils.BaseSharedPrefsUtil
 import com.quataza.service.utils.NetworkController
@@ -38,7 +39,7 @@ internal class SendQuoteListDataLambda(
                     // A null body and an empty list are treated alike; on 426 the progress is
                     // hidden but action is not called.
                     if (response.body() == null || response.body()!!.size <= 0) {
-                        if (response.code() == 426) {
+                        if (response.code() == Constants.Preference.RESPONSE_CODE_OTHER_DEVICE_LOGIN) {
                             presenter.view.hideProgress()
                         } else {
                             logcat_("getQuoteListData() -> isUnsuccessful")

@@ -4,6 +4,7 @@ import android.content.Context
 import com.google.gson.JsonObject
 import com.quataza.App
 import com.quataza.R
+import com.quataza.helpers.Constants
 import com.quataza.models.curriearQuoteCalculation
 import com.quataza.service.utils.NetworkController
 import com.quataza.ui.dialog.multiselect.SimpleOneBtnDialog
@@ -52,7 +53,7 @@ internal class SendQuoteListDropDownLambda(
                     // A null body and an empty list are treated alike; on 426 only the progress is
                     // hidden and action is not called.
                     if (response.body() == null || response.body()!!.size <= 0) {
-                        if (response.code() == 426) {
+                        if (response.code() == Constants.Preference.RESPONSE_CODE_OTHER_DEVICE_LOGIN) {
                             presenter.view.hideProgress()
                         } else {
                             logcat_("getQuoteListData() -> isUnsuccessful")

@@ -2,6 +2,7 @@ package com.quataza.helpers.ui.context
 
 import com.google.gson.Gson
 import com.quataza.database.MIBDatabase
+import com.quataza.helpers.Constants
 import com.quataza.models.GetQuoteListResponseData
 import com.quataza.service.utils.NetworkController
 import kotlin.jvm.internal.Ref
@@ -83,7 +84,7 @@ internal class UploadDocumentAction(
                     } else {
                         // 426 and other errors end the chain the same way: progress hidden and ids
                         // gathered so far delivered.
-                        if (response.code() == 426) {
+                        if (response.code() == Constants.Preference.RESPONSE_CODE_OTHER_DEVICE_LOGIN) {
                             activity.hideProgress()
                             action(listOfInt.element)
                         } else {
