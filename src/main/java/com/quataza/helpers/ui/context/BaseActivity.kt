@@ -53,6 +53,7 @@ import com.google.android.material.navigation.NavigationView
 import com.quataza.App
 import com.quataza.R
 import com.quataza.database.MIBDatabase
+import com.quataza.helpers.Constants
 import com.quataza.helpers.ui.view.setVisible
 import com.quataza.models.GetQuoteListResponseData
 import com.quataza.models.PolicyDocument_Details
@@ -539,7 +540,7 @@ abstract class BaseActivity : AppCompatActivity(),
 
     private fun openGallery() {
         val intent = Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI)
-        startActivityForResult(intent, 80)
+        startActivityForResult(intent, Constants.UploadImage.SELECT_FROM_GALLERY)
     }
 
     private var currentPhotoUri: Uri? = null
@@ -553,7 +554,7 @@ abstract class BaseActivity : AppCompatActivity(),
             val photoURI = FileProvider.getUriForFile(this, "com.quataza.provider", photoFile)
             currentPhotoUri = photoURI
             intent.putExtra(MediaStore.EXTRA_OUTPUT, photoURI)
-            startActivityForResult(intent, 801)
+            startActivityForResult(intent, Constants.UploadImage.TAKE_WITH_CAMERA)
         }
     }
 
@@ -786,8 +787,8 @@ abstract class BaseActivity : AppCompatActivity(),
             1 -> data?.data?.let { getPathFromUri(this, it) }?.let { path ->
                 updateDocumentUrl(docInsurancePlanID, documentID, path, position) { done, pos -> callbackNew(done, pos, path) }
             }
-            80 -> data?.data?.let { getRealPathFromURI(it) }?.let { callback(it) }
-            801 -> {
+            Constants.UploadImage.SELECT_FROM_GALLERY -> data?.data?.let { getRealPathFromURI(it) }?.let { callback(it) }
+            Constants.UploadImage.TAKE_WITH_CAMERA -> {
                 galleryAddPic()
                 callback(currentPhotoPath)
             }
@@ -1177,9 +1178,9 @@ abstract class BaseActivity : AppCompatActivity(),
         // Card types other than 1, 2 and 3 give -1.
         var startDigit=-1
         when(selectedCard){
-            1->startDigit=5
-            2->startDigit=4
-            3->startDigit=7
+            Constants.PaymentScreen.MASTERCARD->startDigit=5
+            Constants.PaymentScreen.VISA->startDigit=4
+            Constants.PaymentScreen.KEY->startDigit=7
         }
         return startDigit
     }
@@ -1187,9 +1188,9 @@ abstract class BaseActivity : AppCompatActivity(),
         // Any type not listed, including 2, falls back to "Visa card".
         var cardType="Visa card"
         when(type){
-            1->cardType="Master card"
-            3->cardType="KeyCard"
-            4->cardType="Paypal"
+            Constants.PaymentScreen.MASTERCARD->cardType="Master card"
+            Constants.PaymentScreen.KEY->cardType="KeyCard"
+            Constants.PaymentScreen.PAYPAL->cardType="Paypal"
         }
         return cardType
     }
