@@ -322,11 +322,11 @@ abstract class BaseActivity : AppCompatActivity(),
     }
 
     fun showOnce(destinationActivity: Class<*>) {
-        val goForgotPasswordForm = Intent(this@BaseActivity, destinationActivity).apply {
+        val intent = Intent(this@BaseActivity, destinationActivity).apply {
             flags = Intent.FLAG_ACTIVITY_NO_HISTORY
         }
 
-        startActivity(goForgotPasswordForm)
+        startActivity(intent)
     }
 
     protected fun isActivityRunning(activityClass: Class<*>): Boolean {
