@@ -3,7 +3,6 @@ package com.quataza.ui.notifications
 import com.quataza.App
 import com.quataza.R
 import com.quataza.helpers.Constants
-import com.quataza.helpers.ui.context.BaseActivity
 import com.quataza.helpers.ui.context.BasePresenter
 import com.quataza.helpers.ui.context.offlineSnackbar
 import com.quataza.service.utils.BaseSharedPrefsUtil
@@ -15,13 +14,13 @@ import retrofit2.Callback
 import retrofit2.Response
 
 class NotificationsPresenter(override val view: NotificationsActivity) :
-    BasePresenter((view as BaseActivity)) {
+    BasePresenter(view) {
     /**
      * With no connection, an offline snackbar is shown and no request is sent.
      */
     fun onClearPress() {
         if (!App.application.isInternetAvailable())
-            offlineSnackbar(view, view as BaseActivity)
+            offlineSnackbar(view, view)
         else {
             callAllClearNotificationList {
                 (view.supportFragmentManager.findFragmentById(R.id.fragment_container) as? NotificationsFragment)?.clearList()

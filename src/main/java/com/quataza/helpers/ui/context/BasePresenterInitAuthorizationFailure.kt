@@ -1,6 +1,5 @@
 package com.quataza.helpers.ui.context
 
-import android.content.Context
 
 /**
  * Shows a retry snackbar after authorization fails; progress is hidden first so the UI is usable.
@@ -8,7 +7,7 @@ import android.content.Context
 internal class BasePresenterInitAuthorizationFailure(val presenter: BasePresenter):()->Unit {
     override fun invoke() {
         presenter.view.hideProgress()
-        snackbar(presenter.view as Context,
+        snackbar(presenter.view,
                 "Unable to authorize!\nPlease try again.",
                 "TRY AGAIN",
                 BasePresenterInitAuthorizationRetry(this))

@@ -1,6 +1,5 @@
 package com.quataza.helpers.ui.context
 
-import android.content.Context
 import com.google.gson.GsonBuilder
 import com.quataza.R
 import com.quataza.helpers.Constants
@@ -88,14 +87,14 @@ internal class BasePresenterRenewDataCallback(private val parent: BasePresenterR
                 }
             } catch (e: Exception) {
                 parent.presenter.view.hideProgress()
-                toast(parent.presenter.view as Context, parent.presenter.view.getString(R.string.k_error_renew_quote))
+                toast(parent.presenter.view, parent.presenter.view.getString(R.string.k_error_renew_quote))
             }
 
         } else if (response.code() == Constants.Preference.RESPONSE_CODE_OTHER_DEVICE_LOGIN) {
             parent.presenter.view.hideProgress()
         } else {
             parent.presenter.view.hideProgress()
-            toast(parent.presenter.view as Context, parent.presenter.view.getString(R.string.k_error_renew_quote))
+            toast(parent.presenter.view, parent.presenter.view.getString(R.string.k_error_renew_quote))
             logcat_("doWork::onFailure::::::onFailure")
         }
     }

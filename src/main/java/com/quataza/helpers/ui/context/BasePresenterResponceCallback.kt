@@ -1,6 +1,5 @@
 package com.quataza.helpers.ui.context
 
-import android.content.Context
 import com.google.gson.GsonBuilder
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
@@ -41,7 +40,7 @@ internal class BasePresenterResponceCallback(private val parent: BasePresenterRe
                 parent.presenter.setQuoteDataToModel(myResponse, false, null)
             } catch (e: Exception) {
                 parent.presenter.view.hideProgress()
-                SimpleOneBtnDialog(parent.presenter.view as Context,
+                SimpleOneBtnDialog(parent.presenter.view,
                         R.string.K_Error_invalid_reference_number,
                         arrayOf(), R.string.ok, true) { BasePresenterResponceOnResponseFunction(it) }.show()
             }

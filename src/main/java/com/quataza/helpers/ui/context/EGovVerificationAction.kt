@@ -259,7 +259,7 @@ internal class EGovVerificationAction (private val presenter: BasePresenter,
                     logcat_("postProposalReference() -> isUnsuccessful")
                     // The view must be a Context for the dialog; the action runs only when the
                     // user presses the button.
-                    SimpleOneBtnDialog((presenter.view as Context), R.string.smth_wrong_msg, arrayOf(), R.string.ok, true) {
+                    SimpleOneBtnDialog(presenter.view, R.string.smth_wrong_msg, arrayOf(), R.string.ok, true) {
                         action(emptyList())
                     }.show()
                 }

@@ -1,6 +1,5 @@
 package com.quataza.helpers.ui.context
 
-import android.content.Context
 
 import com.quataza.R
 import com.quataza.helpers.Constants
@@ -39,7 +38,7 @@ class SendBuyQuoteAction(
                             presenter.view.hideProgress()
 
                             SimpleTwoBtnDialog(
-                                context = presenter.view as Context,
+                                context = presenter.view,
                                 textID = R.string.dialog_when_proposal_reference_with_login_scenario_occurred,
                                 stringArgs = arrayOf(BaseSharedPrefsUtil.loadStringFromSharedPrefs("reference_code")!!.toString()),
                                 acceptBtnTextID = R.string.Login,
@@ -60,7 +59,7 @@ class SendBuyQuoteAction(
                             presenter.view.hideProgress()
 
                             SimpleTwoBtnDialog(
-                                context = presenter.view as Context,
+                                context = presenter.view,
                                 textID = R.string.dialog_when_proposal_reference_with_logout_scenario_occurred,
                                 stringArgs = arrayOf(BaseSharedPrefsUtil.loadStringFromSharedPrefs("reference_code")!!.toString()),
                                 acceptBtnTextID = R.string.logout,
@@ -107,7 +106,7 @@ class SendBuyQuoteAction(
 
                         // This path hides the progress indicator and does not call action.
                         SimpleOneBtnDialog(
-                            context = presenter.view as Context,
+                            context = presenter.view,
                             textID = R.string.smth_wrong_msg,
                             stringArgs = emptyArray(),
                             acceptBtnTextID = R.string.ok,

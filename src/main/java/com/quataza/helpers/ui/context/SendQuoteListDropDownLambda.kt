@@ -1,6 +1,5 @@
 package com.quataza.helpers.ui.context
 
-import android.content.Context
 import com.google.gson.JsonObject
 import com.quataza.App
 import com.quataza.R
@@ -36,7 +35,7 @@ internal class SendQuoteListDropDownLambda(
                     // The error dialog is shown only while the internet is reachable.
                     if (App.application.isInternetAvailable()) {
                         SimpleOneBtnDialog(
-                            presenter.view as Context,
+                            presenter.view,
                             R.string.smth_wrong_msg,
                             arrayOf(),
                             R.string.ok,

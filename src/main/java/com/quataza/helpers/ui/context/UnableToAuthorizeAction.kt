@@ -10,8 +10,7 @@ class UnableToAuthorizeAction(private val presenter: BasePresenter, private val 
 
     override fun invoke() {
         presenter.view.hideProgress()
-        // The cast assumes the presenter's view is a Context.
-        snackbar(presenter.view as Context, "Unable to authorize!\nPlease try again.", "TRY AGAIN") {
+        snackbar(presenter.view, "Unable to authorize!\nPlease try again.", "TRY AGAIN") {
             presenter.initAuthorization_Temp { action() }
         }
     }
