@@ -21,13 +21,11 @@ import retrofit2.Response
  */
 internal class AppVersionCallback(private val presenter: BasePresenter, private val action: () -> Unit) : Callback<List<AppVersionModel>> {
 
-    @Suppress("UNCHECKED_CAST")
     override fun onResponse(call: Call<List<AppVersionModel>>, response: Response<List<AppVersionModel>>) {
         when {
-            // The body is cast to a list without a check, so a non-list body throws here; an empty
-            // list falls through to the status code checks.
-            response.body() != null && (response.body() as List<*>?)?.size!! > 0 -> {
-                presenter.db?.versionAPIDao()?.insertAPIVersionList(response.body()!! as List<Nothing>)
+            // An empty list falls through to the status code checks.
+            response.body() != null && response.body()!!.size > 0 -> {
+                presenter.db?.versionAPIDao()?.insertAPIVersionList(response.body()!!)
                 presenter.callAllStaticDataAPIAndSaveIntoDB(action)
             }
             // A 426 status regenerates the token and then repeats the version call with the same
