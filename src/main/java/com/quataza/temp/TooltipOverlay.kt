@@ -47,9 +47,8 @@ class TooltipOverlay : AppCompatImageView {
         setImageDrawable(drawable)
         val arr: TypedArray =
             context.getTheme().obtainStyledAttributes(defStyleRes, R.styleable.TooltipOverlay)
-        // Index 0 is the first attribute of the TooltipOverlay styleable, with a default of 0
-        // pixels.
-        layoutMargins = arr.getDimensionPixelSize(0, 0)
+        // The margin defaults to 0 pixels.
+        layoutMargins = arr.getDimensionPixelSize(R.styleable.TooltipOverlay_android_layout_margin, 0)
         // The TypedArray must be recycled after reading.
         arr.recycle()
     }

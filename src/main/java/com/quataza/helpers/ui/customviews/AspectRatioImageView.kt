@@ -25,9 +25,8 @@ class AspectRatioImageView @JvmOverloads constructor(
             0,
             0
         ).apply {
-            // Index 0 is the first attribute of the AspectRatioImageView styleable; 1 keeps the
-            // view square when the attribute is absent.
-            ratio = getFloat(0, 1f)
+            // 1 keeps the view square when the attribute is absent.
+            ratio = getFloat(R.styleable.AspectRatioImageView_ratio, 1f)
             recycle()
         }
     }
