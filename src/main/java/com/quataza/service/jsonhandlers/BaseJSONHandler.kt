@@ -33,8 +33,8 @@ abstract class BaseJSONHandler {
      * The pretty-printed string is split but the result is discarded.
      */
     fun jsonCheck() {
-        val jj = JSONUtil.getJsonString(getProposalReferenceJSONData(), true)
-        jj.split("\n")
+        val prettyJson = JSONUtil.getJsonString(getProposalReferenceJSONData(), true)
+        prettyJson.split("\n")
         logcat_("PropRefJSONCheck \n===${this::class.java.simpleName}===")
         // only the header is logged; the per-field lines are not printed
         provideMap().forEach { (proposalReferenceJSONField, _) ->

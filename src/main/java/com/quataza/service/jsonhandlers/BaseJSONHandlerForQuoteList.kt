@@ -32,11 +32,11 @@ abstract class BaseJSONHandlerForQuoteList {
      * logs the wrong line, or null when it is past the last line.
      */
     fun jsonCheck() {
-        val jj = JSONUtil.getJsonString(quoteListJsonObject, true)
-        val h = jj.split("\n")
+        val prettyJson = JSONUtil.getJsonString(quoteListJsonObject, true)
+        val lines = prettyJson.split("\n")
         logcat_("PropRefJSONCheck \n===${this::class.java.simpleName}===")
         provideMap().forEach { (proposalReferenceJSONField, _) ->
-            logcat_("PropRefJSONCheck${h.getOrNull(proposalReferenceJSONField.lineNumberInJson)?.trim()}")
+            logcat_("PropRefJSONCheck${lines.getOrNull(proposalReferenceJSONField.lineNumberInJson)?.trim()}")
         }
     }
 

@@ -68,11 +68,10 @@ class DatePickerDialog(
             findViewById<DatePicker>(R.id.dialog_dp_picker).dayOfMonth
         )
         try {
-            // The resource looked up is the year view although the variable says day; 0 means no
-            // such id exists.
-            val daySpinnerId = context.resources.getIdentifier("android:id/year", null, null)
-            if (daySpinnerId != 0) {
-                val yearPicker = findViewById<View>(daySpinnerId)
+            // 0 means no such id exists.
+            val yearSpinnerId = context.resources.getIdentifier("android:id/year", null, null)
+            if (yearSpinnerId != 0) {
+                val yearPicker = findViewById<View>(yearSpinnerId)
                 if (yearPicker != null) {
                     yearPicker.visibility = View.GONE
                 }

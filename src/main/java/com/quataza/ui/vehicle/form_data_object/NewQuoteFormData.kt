@@ -402,9 +402,9 @@ class NewQuoteFormData {
      */
     private fun CheckIsEmployeeBusineess(): Boolean {
 
-        val checkBox_Sample = getIntendUseVehicle()
-        val newlist = checkBox_Sample!!.filter { dataItemsz ->
-            (dataItemsz.privateVehicleUseTypeId.toInt() in 2462..2462) || (dataItemsz.privateVehicleUseTypeId.toInt() in 11752..11752) || (dataItemsz.privateVehicleUseTypeId.toInt() in 14011..14011) }
+        val checkedUseTypes = getIntendUseVehicle()
+        val newlist = checkedUseTypes!!.filter { useType ->
+            (useType.privateVehicleUseTypeId.toInt() in 2462..2462) || (useType.privateVehicleUseTypeId.toInt() in 11752..11752) || (useType.privateVehicleUseTypeId.toInt() in 14011..14011) }
 
         // Any one checked use type with a matching id makes the business-use question required on
         // form 2.
