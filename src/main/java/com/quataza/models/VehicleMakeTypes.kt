@@ -1,6 +1,7 @@
 package com.quataza.models
 
 import com.google.gson.annotations.SerializedName
+import com.quataza.helpers.Constants
 
 /**
  * Vehicle make types model
@@ -19,4 +20,4 @@ class VehicleMakeTypes(vehicleMakeId: Int?, vehicleMakeName: String?) {
 }
 
 // check if vehicle is toyota
-fun isToyota(make: VehicleMakeTypes?): Boolean = (make?.vehicleMakeId == 6899)
+fun isToyota(make: VehicleMakeTypes?): Boolean = (make?.vehicleMakeId == Constants.VehicleScreenFragments.TOYOTA_MAKE_ID)

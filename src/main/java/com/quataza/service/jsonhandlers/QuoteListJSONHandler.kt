@@ -3,6 +3,7 @@ package com.quataza.service.jsonhandlers
 import com.quataza.App
 import com.quataza.contracts.JSONField
 import com.quataza.database.MIBDatabase
+import com.quataza.helpers.Constants
 import com.quataza.helpers.ui.context.logcat_
 import com.quataza.models.InsuranceCarrierModel
 import com.quataza.models.NewQuote1DataModel
@@ -64,7 +65,7 @@ class QuoteListJSONHandler : BaseJSONHandlerForQuoteList() {
            SetQuoteListEnumJSONField.IS_PERFORMANCE_MODIFICATION to (data.isVehicleModifiedID?:500000000),
            SetQuoteListEnumJSONField.VEHICLE_SECURED_OVERNIGHT to (data.whereVehicleStored?.vehicleOvernightSecuredId?:500000000),
            SetQuoteListEnumJSONField.IS_THE_VEHICLE_COMPANY_OWNED to (data.isVehicleOwnedByCompanyID?:500000000),
-           SetQuoteListEnumJSONField.VEHICLE_BODY_TYPE to if(data.vehicleType?.vehicleTypeId == 98) data.vehicleBody?.vehicleBodyTypeId?:500000000 else 500000000,
+           SetQuoteListEnumJSONField.VEHICLE_BODY_TYPE to if(data.vehicleType?.vehicleTypeId == Constants.ConstantValue.IS_CAR) data.vehicleBody?.vehicleBodyTypeId?:500000000 else 500000000,
            SetQuoteListEnumJSONField.MANUFACTURES_YEARS to (data.manufactureYearCount?:500000000),
            SetQuoteListEnumJSONField.DOES_YOUR_VEHICLE_HAS_ANY_PERFORMANCE_MODIFICATION to (data.isVehicleModifiedID?:500000000),
            SetQuoteListEnumJSONField.CERTIFIED_TRACKING_INSTALLED to (data.isTrackDeviceFittedID?:500000000),

@@ -3,6 +3,7 @@ package com.quataza.helpers.ui.context
 import android.util.Base64
 import com.quataza.App
 import com.quataza.database.MIBDatabase
+import com.quataza.helpers.Constants
 import com.quataza.models.GetQuoteListResponseData
 import com.quataza.models.Installment
 import com.quataza.models.NewQuote2DataModel
@@ -272,14 +273,14 @@ abstract class BasePresenter(open val view: BaseActivity) {
         // becomes type 6615 with isMotorBol = true.
         if (myResponse?.client?.clientVehicleDetails != null && myResponse?.client?.clientVehicleDetails!!.get(
                 0
-            ).vehicleTypeId == 98
+            ).vehicleTypeId == Constants.ConstantValue.IS_CAR
         ) {
             vehicleType.isMotorBol = false
-            vehicleType.vehicleTypeId = 98
+            vehicleType.vehicleTypeId = Constants.ConstantValue.IS_CAR
             newQuote1DataModel.vehicleType = vehicleType
         } else {
             vehicleType.isMotorBol = true
-            vehicleType.vehicleTypeId = 6615
+            vehicleType.vehicleTypeId = Constants.ConstantValue.IS_MOTOR
             newQuote1DataModel.vehicleType = vehicleType
         }
 
@@ -393,9 +394,9 @@ abstract class BasePresenter(open val view: BaseActivity) {
         if (newQuote1DataModel.toyotaJamaicaPurchase == null) {
             newQuote1DataModel.toyotaJamaicaPurchaseID = 500000000
         } else if (newQuote1DataModel.toyotaJamaicaPurchase!!) {
-            newQuote1DataModel.toyotaJamaicaPurchaseID = 13955
+            newQuote1DataModel.toyotaJamaicaPurchaseID = Constants.ConstantValue.HAVE_YOU_PURCHASE_FROM_TOYOTA_JAMAICA_TRUE
         } else {
-            newQuote1DataModel.toyotaJamaicaPurchaseID = 13956
+            newQuote1DataModel.toyotaJamaicaPurchaseID = Constants.ConstantValue.HAVE_YOU_PURCHASE_FROM_TOYOTA_JAMAICA_FALSE
 
         }
 
@@ -417,12 +418,12 @@ abstract class BasePresenter(open val view: BaseActivity) {
         // For this flag and the similar yes/no flags below, null is given the same id as false.
         if (newQuote1DataModel.lienOnVehicleBol != null) {
             if (newQuote1DataModel.lienOnVehicleBol!!) {
-                newQuote1DataModel.lienOnVehicleID = 20143
+                newQuote1DataModel.lienOnVehicleID = Constants.ConstantValue.VALUE_FOR_ISLIEN_POLICY_TRUE
             } else {
-                newQuote1DataModel.lienOnVehicleID = 20144
+                newQuote1DataModel.lienOnVehicleID = Constants.ConstantValue.VALUE_FOR_ISLIEN_POLICY_FALSE
             }
         } else {
-            newQuote1DataModel.lienOnVehicleID = 20144
+            newQuote1DataModel.lienOnVehicleID = Constants.ConstantValue.VALUE_FOR_ISLIEN_POLICY_FALSE
 
         }
 
@@ -450,12 +451,12 @@ abstract class BasePresenter(open val view: BaseActivity) {
             myResponse!!.client.clientVehicleDetails!!.get(0).clientVehicleAdditionalDetails!!.get(0).isVehicleModified
         if (newQuote1DataModel.vehicleModifiedBol != null) {
             if (newQuote1DataModel.vehicleModifiedBol!!) {
-                newQuote1DataModel.vehicleModifiedID = 11716
+                newQuote1DataModel.vehicleModifiedID = Constants.ConstantValue.VALUE_VEHICLE_MODIFIED_ID_TRUE
             } else {
-                newQuote1DataModel.vehicleModifiedID = 11717
+                newQuote1DataModel.vehicleModifiedID = Constants.ConstantValue.VALUE_VEHICLE_MODIFIED_ID_FALSE
             }
         } else {
-            newQuote1DataModel.vehicleModifiedID = 11717
+            newQuote1DataModel.vehicleModifiedID = Constants.ConstantValue.VALUE_VEHICLE_MODIFIED_ID_FALSE
         }
 
         // Where is the vehicle stored while not used
@@ -549,12 +550,12 @@ abstract class BasePresenter(open val view: BaseActivity) {
             myResponse!!.client.clientVehicleDetails!!.get(0).clientVehicleAdditionalDetails!!.get(0).isTrackDeviceInstalled
         if (newQuote1DataModel.trackDeviceFittedBol != null) {
             if (newQuote1DataModel.trackDeviceFittedBol!!) {
-                newQuote1DataModel.trackDeviceFittedID = 11737
+                newQuote1DataModel.trackDeviceFittedID = Constants.ConstantValue.TRACKING_DEVICEID_TRUE
             } else {
-                newQuote1DataModel.trackDeviceFittedID = 11738
+                newQuote1DataModel.trackDeviceFittedID = Constants.ConstantValue.TRACKING_DEVICEID_FALSE
             }
         } else {
-            newQuote1DataModel.trackDeviceFittedID = 11738
+            newQuote1DataModel.trackDeviceFittedID = Constants.ConstantValue.TRACKING_DEVICEID_FALSE
         }
 
         //Where from imported. (if vehicle is of  imported type)
@@ -579,12 +580,12 @@ abstract class BasePresenter(open val view: BaseActivity) {
             myResponse!!.client.clientVehicleDetails!!.get(0).isImportedWithSalvageCertificate
         if (newQuote1DataModel.vehicleSalvagedBol != null) {
             if (newQuote1DataModel.vehicleSalvagedBol!!) {
-                newQuote1DataModel.vehicleSalvagedID = 15066
+                newQuote1DataModel.vehicleSalvagedID = Constants.ConstantValue.ISSALVAGE_CERTIFICATE_TRUE
             } else {
-                newQuote1DataModel.vehicleSalvagedID = 15067
+                newQuote1DataModel.vehicleSalvagedID = Constants.ConstantValue.ISSALVAGE_CERTIFICATE_FALSE
             }
         } else {
-            newQuote1DataModel.vehicleSalvagedID = 15067
+            newQuote1DataModel.vehicleSalvagedID = Constants.ConstantValue.ISSALVAGE_CERTIFICATE_FALSE
         }
 
         //vehicle owned by a company
@@ -603,12 +604,12 @@ abstract class BasePresenter(open val view: BaseActivity) {
         }
         if (newQuote1DataModel.vehicleOwnedByCompanyBol != null) {
             if (newQuote1DataModel.vehicleOwnedByCompanyBol!!) {
-                newQuote1DataModel.vehicleOwnedByCompanyID = 11721
+                newQuote1DataModel.vehicleOwnedByCompanyID = Constants.ConstantValue.VALUE_VEHICLE_COMAPANY_OWNEDID_TRUE
             } else {
-                newQuote1DataModel.vehicleOwnedByCompanyID = 11722
+                newQuote1DataModel.vehicleOwnedByCompanyID = Constants.ConstantValue.VALUE_VEHICLE_COMAPANY_OWNEDID_FALSE
             }
         } else {
-            newQuote1DataModel.vehicleOwnedByCompanyID = 11722
+            newQuote1DataModel.vehicleOwnedByCompanyID = Constants.ConstantValue.VALUE_VEHICLE_COMAPANY_OWNEDID_FALSE
         }
 
 
@@ -617,12 +618,12 @@ abstract class BasePresenter(open val view: BaseActivity) {
             myResponse!!.client.clientVehicleDetails!!.get(0).clientVehicleOwnerShipDetails!!.get(0).isOwnerDeceased
         if (newQuote1DataModel.ownerDeceasedBol != null) {
             if (newQuote1DataModel.ownerDeceasedBol!!) {
-                newQuote1DataModel.ownerDeceasedId = 21266
+                newQuote1DataModel.ownerDeceasedId = Constants.ConstantValue.VALUE_FOR_IS_OWNER_DECEASED_TRUE
             } else {
-                newQuote1DataModel.ownerDeceasedId = 21267
+                newQuote1DataModel.ownerDeceasedId = Constants.ConstantValue.VALUE_FOR_IS_OWNER_DECEASED_FALSE
             }
         } else {
-            newQuote1DataModel.ownerDeceasedId = 21267
+            newQuote1DataModel.ownerDeceasedId = Constants.ConstantValue.VALUE_FOR_IS_OWNER_DECEASED_FALSE
         }
 
         //sometime used as a trailer
@@ -652,12 +653,12 @@ abstract class BasePresenter(open val view: BaseActivity) {
             myResponse!!.client.clientVehicleDetails!!.get(0).clientVehicleAdditionalDetails!!.get(0).isArtisticPaintFinishes
         if (newQuote1DataModel.artisticPaintFinishesBol != null) {
             if (newQuote1DataModel.artisticPaintFinishesBol!!) {
-                newQuote1DataModel.artisticPaintFinishesId = 21278
+                newQuote1DataModel.artisticPaintFinishesId = Constants.ConstantValue.VALUE_ARTISTIC_PAINT_FINISHES_TRUE
             } else {
-                newQuote1DataModel.artisticPaintFinishesId = 21279
+                newQuote1DataModel.artisticPaintFinishesId = Constants.ConstantValue.VALUE_ARTISTIC_PAINT_FINISHES_FALSE
             }
         } else {
-            newQuote1DataModel.artisticPaintFinishesId = 21279
+            newQuote1DataModel.artisticPaintFinishesId = Constants.ConstantValue.VALUE_ARTISTIC_PAINT_FINISHES_FALSE
         }
 
 //--------------------------------------------new Quote 2------------------------------------------------------------------------
@@ -781,12 +782,12 @@ abstract class BasePresenter(open val view: BaseActivity) {
             ).valuationOrProformaInvoiceOfVehicle
         if (newQuote2DataModel.haveVehicleValuationBol != null) {
             if (newQuote2DataModel.haveVehicleValuationBol!!) {
-                newQuote2DataModel.haveVehicleValuationId = 11731
+                newQuote2DataModel.haveVehicleValuationId = Constants.ConstantValue.VEHICLE_VALUATION_OR_PERFORMA_INVOICEID_TRUE
             } else {
-                newQuote2DataModel.haveVehicleValuationId = 11732
+                newQuote2DataModel.haveVehicleValuationId = Constants.ConstantValue.VEHICLE_VALUATION_OR_PERFORMA_INVOICEID_FALSE
             }
         } else {
-            newQuote2DataModel.haveVehicleValuationId = 11732
+            newQuote2DataModel.haveVehicleValuationId = Constants.ConstantValue.VEHICLE_VALUATION_OR_PERFORMA_INVOICEID_FALSE
         }
 
 
@@ -795,12 +796,12 @@ abstract class BasePresenter(open val view: BaseActivity) {
             myResponse!!.client.clientDiscounts?.get(0)?.haveYouAnyHomePolicy
         // 11733 is the default. It changes to 11734 only when a home provider id is present and
         // the home-policy flag is true, so false and null both keep 11733.
-        newQuote2DataModel.haveHomeownerInsuranceID = 11733
+        newQuote2DataModel.haveHomeownerInsuranceID = Constants.ConstantValue.VALUE_HOMEPOLICY_ID_FALSE
 
         val insuranceCarrierModel2 = InsuranceCarrierModel(0, "", "", "", "", false, 0, 0, "", "", "", "", "", "", "")
         if (myResponse.client.clientDiscounts?.get(0)?.homePolicyProviderId != null && newQuote2DataModel.haveHomeownerInsuranceBol != null) {
             if (newQuote2DataModel.haveHomeownerInsuranceBol!!) {
-                newQuote2DataModel.haveHomeownerInsuranceID = 11734
+                newQuote2DataModel.haveHomeownerInsuranceID = Constants.ConstantValue.VALUE_HOMEPOLICY_ID_TRUE
 
                 insuranceCarrierModel2.insuranceCarrierName =
                     db?.insuranceCarrierDao()?.getinsuranceCarrierName(myResponse!!.client!!.clientDiscounts!!.get(0)!!.homePolicyProviderId).toString()
@@ -818,12 +819,12 @@ abstract class BasePresenter(open val view: BaseActivity) {
             myResponse!!.client.clientDiscounts?.get(0)?.haveYouAnyMotorPolicy
         if (newQuote2DataModel.isOnlyMotorInsuranceBol != null) {
             if (newQuote2DataModel.isOnlyMotorInsuranceBol!!) {
-                newQuote2DataModel.onlyMotorInsuranceID = 11735
+                newQuote2DataModel.onlyMotorInsuranceID = Constants.ConstantValue.VALUE_MOTORPOLICY_ID_TRUE
             } else {
-                newQuote2DataModel.onlyMotorInsuranceID = 11736
+                newQuote2DataModel.onlyMotorInsuranceID = Constants.ConstantValue.VALUE_MOTORPOLICY_ID_FALSE
             }
         } else {
-            newQuote2DataModel.onlyMotorInsuranceID = 11736
+            newQuote2DataModel.onlyMotorInsuranceID = Constants.ConstantValue.VALUE_MOTORPOLICY_ID_FALSE
         }
         // These counts arrive as text and are parsed as integers. Non-numeric text throws
         // NumberFormatException, and a null count leaves the field unchanged.
@@ -854,12 +855,12 @@ abstract class BasePresenter(open val view: BaseActivity) {
             myResponse!!.client.clientDiscounts?.get(0)?.isInsuredThroughBroker
         if (newQuote2DataModel.motorBrokerBol != null) {
             if (newQuote2DataModel.motorBrokerBol!!) {
-                newQuote2DataModel.motorBrokerID = 11787
+                newQuote2DataModel.motorBrokerID = Constants.ConstantValue.VALUE_FOR_PRESENTLY_INSURED_THROUGH_BROKER_TRUE
             } else {
-                newQuote2DataModel.motorBrokerID = 11788
+                newQuote2DataModel.motorBrokerID = Constants.ConstantValue.VALUE_FOR_PRESENTLY_INSURED_THROUGH_BROKER_FALSE
             }
         } else {
-            newQuote2DataModel.motorBrokerID = 11788
+            newQuote2DataModel.motorBrokerID = Constants.ConstantValue.VALUE_FOR_PRESENTLY_INSURED_THROUGH_BROKER_FALSE
         }
         // Like the lien block, this runs for any answered broker flag, true or false. The broker
         // model is set only when a name exists for existingBrokerId.
@@ -881,12 +882,12 @@ abstract class BasePresenter(open val view: BaseActivity) {
             myResponse!!.client.clientVehicleDetails!!.get(0).clientVehicleAdditionalDetails!!.get(0).isCameraInstalledOnVehicle
         if (newQuote2DataModel.cameraInstalledOnVehicleBol != null) {
             if (newQuote2DataModel.cameraInstalledOnVehicleBol!!) {
-                newQuote2DataModel.cameraInstalledOnVehicleID = 21261
+                newQuote2DataModel.cameraInstalledOnVehicleID = Constants.ConstantValue.CAMERA_INSTALLED_ON_VEHICLE_TRUE
             } else {
-                newQuote2DataModel.cameraInstalledOnVehicleID = 21262
+                newQuote2DataModel.cameraInstalledOnVehicleID = Constants.ConstantValue.CAMERA_INSTALLED_ON_VEHICLE_FALSE
             }
         } else {
-            newQuote2DataModel.cameraInstalledOnVehicleID = 21262
+            newQuote2DataModel.cameraInstalledOnVehicleID = Constants.ConstantValue.CAMERA_INSTALLED_ON_VEHICLE_FALSE
         }
         // Each discount id is set from the lowercase-named flag when present, otherwise from the
         // uppercase-named one. When both are null, setSelectedDiscountDataFromDB is not called and
@@ -1106,9 +1107,9 @@ abstract class BasePresenter(open val view: BaseActivity) {
         if (newQuote2DataModel.isNon_commission_JDFOfficer_J == null) {
             newQuote2DataModel.non_commission_JDFOfficer_ID = null
         } else if (newQuote2DataModel.isNon_commission_JDFOfficer_J!!) {
-            newQuote2DataModel.non_commission_JDFOfficer_ID = 14031
+            newQuote2DataModel.non_commission_JDFOfficer_ID = Constants.ConstantValue.ISNON_COMMISSION_JDFOFFICER_ID_TRUE
         } else {
-            newQuote2DataModel.non_commission_JDFOfficer_ID = 14032
+            newQuote2DataModel.non_commission_JDFOfficer_ID = Constants.ConstantValue.ISNON_COMMISSION_JDFOFFICER_ID_FALSE
         }
 
         //------------------------------new Quote 3--------------------------------------------
@@ -1201,9 +1202,9 @@ abstract class BasePresenter(open val view: BaseActivity) {
             // maps to 11730 and false to 11729.
             newQuote3.isgatedCommunityId = 500000000
         } else if (newQuote3.isgatedCommunity!!) {
-            newQuote3.isgatedCommunityId = 11730
+            newQuote3.isgatedCommunityId = Constants.ConstantValue.INSURED_LIVE_INGATED_COMMUNITY_TRUE
         } else {
-            newQuote3.isgatedCommunityId = 11729
+            newQuote3.isgatedCommunityId = Constants.ConstantValue.INSURED_LIVE_INGATED_COMMUNITY_FALSE
         }
 
         val communityNamess =
@@ -1245,12 +1246,12 @@ abstract class BasePresenter(open val view: BaseActivity) {
 
         if (newQuote3.haveLicenseBol != null) {
             if (newQuote3.haveLicenseBol!!) {
-                newQuote3.haveLicenseID = 12895
+                newQuote3.haveLicenseID = Constants.ConstantValue.INSURED_HAS_LICENSE_TRUE
             } else {
-                newQuote3.haveLicenseID = 12896
+                newQuote3.haveLicenseID = Constants.ConstantValue.INSURED_HAS_LICENSE_FALSE
             }
         } else {
-            newQuote3.haveLicenseID = 12896
+            newQuote3.haveLicenseID = Constants.ConstantValue.INSURED_HAS_LICENSE_FALSE
         }
 
         //lisence number
@@ -1321,45 +1322,45 @@ abstract class BasePresenter(open val view: BaseActivity) {
         newQuote3.politicalAffiliationsBol = myResponse!!.client.anyPoliticalAffiliation
         if (newQuote3.politicalAffiliationsBol != null) {
             if (newQuote3.politicalAffiliationsBol!!) {
-                newQuote3.politicalAffiliationsID = 13983
+                newQuote3.politicalAffiliationsID = Constants.ConstantValue.POLITICAL_ANY_AFFILIATI_TRUE
             } else {
-                newQuote3.politicalAffiliationsID = 13984
+                newQuote3.politicalAffiliationsID = Constants.ConstantValue.POLITICAL_ANY_AFFILIATI_FALSE
             }
         } else {
-            newQuote3.politicalAffiliationsID = 13984
+            newQuote3.politicalAffiliationsID = Constants.ConstantValue.POLITICAL_ANY_AFFILIATI_FALSE
         }
         newQuote3.ofJamaicaBol = myResponse!!.client.isOfJamaica
         if (newQuote3.isOfJamaicaBol != null) {
             if (newQuote3.isOfJamaicaBol!!) {
-                newQuote3.ofJamaicaID = 21263
+                newQuote3.ofJamaicaID = Constants.ConstantValue.IS_OF_JAMAICA_TRUE
             } else {
-                newQuote3.ofJamaicaID = 21264
+                newQuote3.ofJamaicaID = Constants.ConstantValue.IS_OF_JAMAICA_FALSE
             }
         } else {
-            newQuote3.ofJamaicaID = 21264
+            newQuote3.ofJamaicaID = Constants.ConstantValue.IS_OF_JAMAICA_FALSE
         }
 
         // has more then two vehicles
         newQuote3.haveMoreThanTwoVehiclesBol = myResponse!!.client.haveMoreThanTwoVehicles
         if (newQuote3.haveMoreThanTwoVehiclesBol != null) {
             if (newQuote3.haveMoreThanTwoVehiclesBol!!) {
-                newQuote3.haveMoreThanTwoVehiclesID = 21270
+                newQuote3.haveMoreThanTwoVehiclesID = Constants.ConstantValue.HAVE_MORE_THAN_TWO_VEHICLES_TRUE
             } else {
-                newQuote3.haveMoreThanTwoVehiclesID = 21271
+                newQuote3.haveMoreThanTwoVehiclesID = Constants.ConstantValue.HAVE_MORE_THAN_TWO_VEHICLES_FALSE
             }
         } else {
-            newQuote3.haveMoreThanTwoVehiclesID = 21271
+            newQuote3.haveMoreThanTwoVehiclesID = Constants.ConstantValue.HAVE_MORE_THAN_TWO_VEHICLES_FALSE
         }
         //baby on board
         newQuote3.babyOnBoardBol = myResponse!!.client.isBabyOnBoard
         if (newQuote3.isBabyOnBoardBol != null) {
             if (newQuote3.isBabyOnBoardBol!!) {
-                newQuote3.babyOnBoardID = 21253
+                newQuote3.babyOnBoardID = Constants.ConstantValue.IS_BABY_ON_BOARD_TRUE
             } else {
-                newQuote3.babyOnBoardID = 21254
+                newQuote3.babyOnBoardID = Constants.ConstantValue.IS_BABY_ON_BOARD_FALSE
             }
         } else {
-            newQuote3.babyOnBoardID = 21254
+            newQuote3.babyOnBoardID = Constants.ConstantValue.IS_BABY_ON_BOARD_FALSE
         }
 
 
@@ -1456,12 +1457,12 @@ abstract class BasePresenter(open val view: BaseActivity) {
         newQuote4DataModel.governmentEmployeeBol = myResponse!!.client.areYouGovernmentEmployee
         if (newQuote4DataModel.governmentEmployeeBol != null) {
             if (newQuote4DataModel.governmentEmployeeBol!!) {
-                newQuote4DataModel.governmentEmployeeID = 16415
+                newQuote4DataModel.governmentEmployeeID = Constants.ConstantValue.GOVERMENT_EMPLOYEE_TRUE
             } else {
-                newQuote4DataModel.governmentEmployeeID = 16416
+                newQuote4DataModel.governmentEmployeeID = Constants.ConstantValue.GOVERMENT_EMPLOYEE_FALSE
             }
         } else {
-            newQuote4DataModel.governmentEmployeeID = 16416
+            newQuote4DataModel.governmentEmployeeID = Constants.ConstantValue.GOVERMENT_EMPLOYEE_FALSE
         }
 
 
@@ -1475,12 +1476,12 @@ abstract class BasePresenter(open val view: BaseActivity) {
         }
         if (newQuote4DataModel.haveMotorAccidentClaimsBol != null) {
             if (newQuote4DataModel.haveMotorAccidentClaimsBol!!) {
-                newQuote4DataModel.haveMotorAccidentClaimsID = 13995
+                newQuote4DataModel.haveMotorAccidentClaimsID = Constants.ConstantValue.HAVE_MOTOR_ACCIDENT_CLAIMS_TRUE
             } else {
-                newQuote4DataModel.haveMotorAccidentClaimsID = 13996
+                newQuote4DataModel.haveMotorAccidentClaimsID = Constants.ConstantValue.HAVE_MOTOR_ACCIDENT_CLAIMS_FALSE
             }
         } else {
-            newQuote4DataModel.haveMotorAccidentClaimsID = 13996
+            newQuote4DataModel.haveMotorAccidentClaimsID = Constants.ConstantValue.HAVE_MOTOR_ACCIDENT_CLAIMS_FALSE
         }
 
         //claim details
@@ -1618,9 +1619,9 @@ abstract class BasePresenter(open val view: BaseActivity) {
             newQuote4DataModel.haveInsurancePolicyID = 500000000
 
         } else if( newQuote4DataModel.haveInsurancePolicyBol!!) {
-            newQuote4DataModel.haveInsurancePolicyID = 21114
+            newQuote4DataModel.haveInsurancePolicyID = Constants.ConstantValue.HAVE_INSURANCEPOLICY_TRUE
         } else {
-            newQuote4DataModel.haveInsurancePolicyID = 21115
+            newQuote4DataModel.haveInsurancePolicyID = Constants.ConstantValue.HAVE_INSURANCEPOLICY_FALSE
 
         }
 
@@ -1968,7 +1969,7 @@ abstract class BasePresenter(open val view: BaseActivity) {
                     view.hideProgress()
                     return
                 }
-                if (response.code() == 426) {
+                if (response.code() == Constants.Preference.RESPONSE_CODE_OTHER_DEVICE_LOGIN) {
                     view.hideProgress()
                 } else {
                     logcat_("postProposalReference() -> isUnsuccessful")
@@ -2025,7 +2026,7 @@ abstract class BasePresenter(open val view: BaseActivity) {
         // Refresh only when the server version for key 10 is strictly greater than the local
         // table's version. A missing value counts as 0, so with no server version recorded nothing
         // is fetched. With server 5 and local 3 a fetch runs; with 5 and 5 it does not.
-        if ((db?.versionAPIDao()?.getVersion(10) ?: 0) > (db?.babyAgeTypeDao()?.getVersion() ?: 0)) {
+        if ((db?.versionAPIDao()?.getVersion(Constants.VersionTableID.BABY_AGE_TYPES) ?: 0) > (db?.babyAgeTypeDao()?.getVersion() ?: 0)) {
             NetworkController.getBabyAgeType(NetworkController.getCallback { models ->
                 println("getVehicleUsedAsTrailerTypesList:SIZE:::::::::::" + models?.size)
                 models?.let {
@@ -2037,7 +2038,7 @@ abstract class BasePresenter(open val view: BaseActivity) {
                         // versionAPIDao again at this point, not reused from the earlier check. If
                         // the insert fails, the table stays marked stale.
                         db?.babyAgeTypeDao()
-                                ?.updateVersionCode(db?.versionAPIDao()?.getVersion(10) ?: 0)
+                                ?.updateVersionCode(db?.versionAPIDao()?.getVersion(Constants.VersionTableID.BABY_AGE_TYPES) ?: 0)
                     }
                 }
             })
@@ -2046,14 +2047,14 @@ abstract class BasePresenter(open val view: BaseActivity) {
     }
 
     private fun getintendVehicleUseForBusinessTypes() {
-        if ((db?.versionAPIDao()?.getVersion(4) ?: 0) > (db?.intendVehicleUseForBusinessTypeDao()?.getVersion() ?: 0)) {
+        if ((db?.versionAPIDao()?.getVersion(Constants.VersionTableID.INTEND_VEHICLE_USE_FOR_BUSINESS_TYPE) ?: 0) > (db?.intendVehicleUseForBusinessTypeDao()?.getVersion() ?: 0)) {
             NetworkController.getintendVehicleUseForBusinessTypes(NetworkController.getCallback { models ->
                 println("getVehicleUsedAsTrailerTypesList:SIZE:::::::::::" + models?.size)
                 models?.let {
                     if (it.size > 0) {
                         db?.intendVehicleUseForBusinessTypeDao()?.insertIntendVehicleUseForBusinessType(models)
                         db?.intendVehicleUseForBusinessTypeDao()
-                                ?.updateVersionCode(db?.versionAPIDao()?.getVersion(4) ?: 0)
+                                ?.updateVersionCode(db?.versionAPIDao()?.getVersion(Constants.VersionTableID.INTEND_VEHICLE_USE_FOR_BUSINESS_TYPE) ?: 0)
                     }
                 }
             })
@@ -2062,14 +2063,14 @@ abstract class BasePresenter(open val view: BaseActivity) {
     }
 
     private fun getVehicleUsedAsTrailerTypes() {
-        if ((db?.versionAPIDao()?.getVersion(34) ?: 0) > (db?.VehicleUsedAsTrailerTypesDao()?.getVersion() ?: 0)) {
+        if ((db?.versionAPIDao()?.getVersion(Constants.VersionTableID.VEHICLE_USED_AS_TRAILER_TYPES) ?: 0) > (db?.VehicleUsedAsTrailerTypesDao()?.getVersion() ?: 0)) {
             NetworkController.getVehicleUsedAsTrailerTypes(NetworkController.getCallback { models ->
                 println("getVehicleUsedAsTrailerTypesList:SIZE:::::::::::" + models?.size)
                 models?.let {
                     if (it.size > 0) {
                         db?.VehicleUsedAsTrailerTypesDao()?.insertVehicleUsedAsTrailerTypesList(models)
                         db?.VehicleUsedAsTrailerTypesDao()
-                                ?.updateVersionCode(db?.versionAPIDao()?.getVersion(34) ?: 0)
+                                ?.updateVersionCode(db?.versionAPIDao()?.getVersion(Constants.VersionTableID.VEHICLE_USED_AS_TRAILER_TYPES) ?: 0)
                     }
                 }
             })
@@ -2079,14 +2080,14 @@ abstract class BasePresenter(open val view: BaseActivity) {
 
     private fun getSalutation(action: () -> Unit) {
         // Same version rule as the other lookups, using key 32.
-        if ((db?.versionAPIDao()?.getVersion(32) ?: 0) > (db?.saluatation_lookup_Dao()?.getVersion() ?: 0)) {
+        if ((db?.versionAPIDao()?.getVersion(Constants.VersionTableID.SALUTATION_TYPES_LOOKUP) ?: 0) > (db?.saluatation_lookup_Dao()?.getVersion() ?: 0)) {
             NetworkController.getSalutationTypesLookUp(NetworkController.getCallback { models ->
                 println("getVehicleUsedAsTrailerTypesList:SIZE:::::::::::" + models?.size)
                 models?.let {
                     if (it.size > 0) {
                         db?.saluatation_lookup_Dao()?.insertSaluatationList(models)
                         db?.saluatation_lookup_Dao()
-                                ?.updateVersionCode(db?.versionAPIDao()?.getVersion(32) ?: 0)
+                                ?.updateVersionCode(db?.versionAPIDao()?.getVersion(Constants.VersionTableID.SALUTATION_TYPES_LOOKUP) ?: 0)
                     }
                 }
 
@@ -2130,7 +2131,7 @@ abstract class BasePresenter(open val view: BaseActivity) {
         if (localValue == null)
             localValue = 0
 
-        val serverValue = db?.versionAPIDao()?.getVersion(37) ?: 0
+        val serverValue = db?.versionAPIDao()?.getVersion(Constants.VersionTableID.GET_GCT_CONFIGURED_VALUE) ?: 0
 
 
         // Equal versions skip the request. Nothing here writes the new version back to
@@ -2146,14 +2147,14 @@ abstract class BasePresenter(open val view: BaseActivity) {
     }
 
     private fun getLienHolderList() {
-        if ((db?.versionAPIDao()?.getVersion(31) ?: 0) > (db?.lienHolderDao()?.getVersion() ?: 0)) {
+        if ((db?.versionAPIDao()?.getVersion(Constants.VersionTableID.LIEN_HOLDERS) ?: 0) > (db?.lienHolderDao()?.getVersion() ?: 0)) {
             NetworkController.getLienHoldersList(NetworkController.getCallback { models ->
                 println("getLienHolderList:SIZE:::::::::::" + models?.size)
                 models?.let {
                     if (it.size > 0) {
                         db?.lienHolderDao()?.insertLienHolderList(models)
                         db?.lienHolderDao()
-                                ?.updateVersionCode(db?.versionAPIDao()?.getVersion(31) ?: 0)
+                                ?.updateVersionCode(db?.versionAPIDao()?.getVersion(Constants.VersionTableID.LIEN_HOLDERS) ?: 0)
                     }
                 }
             })
@@ -2162,14 +2163,14 @@ abstract class BasePresenter(open val view: BaseActivity) {
     }
 
     private fun getMaritalStatusList() {
-        if ((db?.versionAPIDao()?.getVersion(33) ?: 0) > (db?.maritalStatusDao()?.getVersion() ?: 0)) {
+        if ((db?.versionAPIDao()?.getVersion(Constants.VersionTableID.MARITAL_STATUS_TYPE) ?: 0) > (db?.maritalStatusDao()?.getVersion() ?: 0)) {
             NetworkController.getMaritalStatusTypes(NetworkController.getCallback { models ->
                 println("getMaritalStatusList:SIZE:::::::::::" + models?.size)
                 models?.let {
                     if (it.size > 0) {
                         db?.maritalStatusDao()?.insertMaritalStatusList(models)
                         db?.maritalStatusDao()
-                                ?.updateVersionCode(db?.versionAPIDao()?.getVersion(33) ?: 0)
+                                ?.updateVersionCode(db?.versionAPIDao()?.getVersion(Constants.VersionTableID.MARITAL_STATUS_TYPE) ?: 0)
                     }
                 }
             })
@@ -2178,14 +2179,14 @@ abstract class BasePresenter(open val view: BaseActivity) {
     }
 
     private fun getVehicleColorList() {
-        if ((db?.versionAPIDao()?.getVersion(29) ?: 0) > (db?.vehicleColorDao()?.getVersion() ?: 0)) {
+        if ((db?.versionAPIDao()?.getVersion(Constants.VersionTableID.VEHICLE_COLORS) ?: 0) > (db?.vehicleColorDao()?.getVersion() ?: 0)) {
             NetworkController.getVehicleColors(NetworkController.getCallback { models ->
                 println("getVehicleColorList:SIZE:::::::::::" + models?.size)
                 models?.let {
                     if (it.size > 0) {
                         db?.vehicleColorDao()?.insertVehicleColorList(models)
                         db?.vehicleColorDao()
-                                ?.updateVersionCode(db?.versionAPIDao()?.getVersion(29) ?: 0)
+                                ?.updateVersionCode(db?.versionAPIDao()?.getVersion(Constants.VersionTableID.VEHICLE_COLORS) ?: 0)
                     }
                 }
             })
@@ -2194,14 +2195,14 @@ abstract class BasePresenter(open val view: BaseActivity) {
     }
 
     private fun getSourceOfFundsList() {
-        if ((db?.versionAPIDao()?.getVersion(30) ?: 0) > (db?.sourceOfFundsDao()?.getVersion() ?: 0)) {
+        if ((db?.versionAPIDao()?.getVersion(Constants.VersionTableID.SOURCE_OF_FUNDS) ?: 0) > (db?.sourceOfFundsDao()?.getVersion() ?: 0)) {
             NetworkController.getSourceOfFunds(NetworkController.getCallback { models ->
                 println("getSourceOfFundsList:SIZE:::::::::::" + models?.size)
                 models?.let {
                     if (it.size > 0) {
                         db?.sourceOfFundsDao()?.insertSourceOfFundsList(models)
                         db?.sourceOfFundsDao()
-                                ?.updateVersionCode(db?.versionAPIDao()?.getVersion(30) ?: 0)
+                                ?.updateVersionCode(db?.versionAPIDao()?.getVersion(Constants.VersionTableID.SOURCE_OF_FUNDS) ?: 0)
                     }
                 }
             })
@@ -2219,7 +2220,7 @@ abstract class BasePresenter(open val view: BaseActivity) {
 
         // A missing version on either side counts as 0. For example, server 3 and stored 2
         // triggers a fetch, while server 3 and stored 3 skips it.
-        var version = db?.versionAPIDao()?.getVersion(12) ?: 0
+        var version = db?.versionAPIDao()?.getVersion(Constants.VersionTableID.OCCUPATIONS_TYPES) ?: 0
         var currentVersion = db?.coverTypesLookUpDao()?.getVersion() ?: 0
         // The comparison is strict, so equal versions never refetch, and a stored version above
         // the server's is left as it is.
@@ -2234,7 +2235,7 @@ abstract class BasePresenter(open val view: BaseActivity) {
                     // value, so the stored number matches whatever versionAPIDao holds when the
                     // list is written. If that read gives null, 0 is stored.
                     val versionN = db?.versionAPIDao()
-                        ?.getVersion(12)
+                        ?.getVersion(Constants.VersionTableID.OCCUPATIONS_TYPES)
                     // The version is updated only after the insert, so a table is marked current
                     // only once its list has been written.
                     db?.coverTypesLookUpDao()?.updateVersionCode(versionN ?: 0)
@@ -2248,7 +2249,7 @@ abstract class BasePresenter(open val view: BaseActivity) {
      * This uses the same check and store order as getCoverTypesLookUpList, with key 9.
      */
     private fun getEmploymentStatusTypesList() {
-        var version = db?.versionAPIDao()?.getVersion(9) ?: 0
+        var version = db?.versionAPIDao()?.getVersion(Constants.VersionTableID.EMPLOYMENT_STATUS) ?: 0
         var currentVersion = db?.employmentStatusTypesDao()?.getVersion() ?: 0
         if (version > currentVersion) {
 
@@ -2257,7 +2258,7 @@ abstract class BasePresenter(open val view: BaseActivity) {
                 if (result != null && result.size > 0) {
                     db?.employmentStatusTypesDao()?.insertEmploymentStatusTypesList(result)
                     val versionN = db?.versionAPIDao()
-                        ?.getVersion(9)
+                        ?.getVersion(Constants.VersionTableID.EMPLOYMENT_STATUS)
                     db?.employmentStatusTypesDao()?.updateVersionCode(versionN ?: 0)
                 }
             })
@@ -2269,14 +2270,14 @@ abstract class BasePresenter(open val view: BaseActivity) {
      * callback.
      */
     private fun getCountriesTypeList() {
-        var version = db?.versionAPIDao()?.getVersion(15) ?: 0
+        var version = db?.versionAPIDao()?.getVersion(Constants.VersionTableID.COUNTRIES) ?: 0
         var currentVersion = db?.countriesTypeDao()?.getVersion() ?: 0
         if (version > currentVersion) {
             NetworkController.getCountries(NetworkController.getCallback { result: List<CountriesTypeModel>? ->
                 println("getCountriesTypeList:SIZE:::::::::::" + result?.size)
                 if (result != null && result.size > 0) {
                     db?.countriesTypeDao()?.insertCountriesTypeList(result)
-                    val versionN = db?.versionAPIDao()?.getVersion(15)
+                    val versionN = db?.versionAPIDao()?.getVersion(Constants.VersionTableID.COUNTRIES)
                     db?.countriesTypeDao()?.updateVersionCode(versionN ?: 0)
                 }
             })
@@ -2287,14 +2288,14 @@ abstract class BasePresenter(open val view: BaseActivity) {
      * This uses the same pattern with key 14.
      */
     private fun getParishCommunityList() {
-        var version = db?.versionAPIDao()?.getVersion(14) ?: 0
+        var version = db?.versionAPIDao()?.getVersion(Constants.VersionTableID.PARISH_COMMUNITY) ?: 0
         var currentVersion = db?.parishCommunityDao()?.getVersion() ?: 0
         if (version > currentVersion) {
             NetworkController.getParishCommTypes(NetworkController.getCallback { result: List<ParishCommunityModel>? ->
                 println("getParishCommunityList:SIZE:::::::::::" + result?.size)
                 if (result != null && result.size > 0) {
                     db?.parishCommunityDao()?.insertParishCommunityList(result)
-                    val versionN = db?.versionAPIDao()?.getVersion(14)
+                    val versionN = db?.versionAPIDao()?.getVersion(Constants.VersionTableID.PARISH_COMMUNITY)
                     db?.parishCommunityDao()?.updateVersionCode(versionN ?: 0)
 
                 }
@@ -2306,14 +2307,14 @@ abstract class BasePresenter(open val view: BaseActivity) {
      * This uses the same pattern with key 13.
      */
     private fun getParishTypeList() {
-        val version = db?.versionAPIDao()?.getVersion(13) ?: 0
+        val version = db?.versionAPIDao()?.getVersion(Constants.VersionTableID.PARISH) ?: 0
         val currentVersion = db?.parishTypeDao()?.getVersion() ?: 0
         if (version > currentVersion) {
             NetworkController.getParishTypes(NetworkController.getCallback { result: List<ParishTypeModel>? ->
                 println("getParishTypeList:SIZE:::::::::::" + result?.size)
                 if (result != null && result.size > 0) {
                     db?.parishTypeDao()?.insertParishTypeList(result)
-                    val versionN = db?.versionAPIDao()?.getVersion(13)
+                    val versionN = db?.versionAPIDao()?.getVersion(Constants.VersionTableID.PARISH)
                     db?.parishTypeDao()?.updateVersionCode(versionN ?: 0)
                 }
             })
@@ -2324,7 +2325,7 @@ abstract class BasePresenter(open val view: BaseActivity) {
      * This uses the same pattern with key 27.
      */
     private fun getInsuranceBrokerList() {
-        var version = db?.versionAPIDao()?.getVersion(27) ?: 0
+        var version = db?.versionAPIDao()?.getVersion(Constants.VersionTableID.INSURANCE_BROKER_LOOK_UP) ?: 0
         var currentVersion = db?.insuranceBrokerDao()?.getVersion() ?: 0
         if (version > currentVersion) {
             NetworkController.getInsuranceBrokers(NetworkController.getCallback { result: List<InsuranceBrokerModel>? ->
@@ -2332,7 +2333,7 @@ abstract class BasePresenter(open val view: BaseActivity) {
                 if (result != null && result.size > 0) {
                     db?.insuranceBrokerDao()?.insertInsuranceBrokerList(result)
                     val versionN = db?.versionAPIDao()
-                        ?.getVersion(27)
+                        ?.getVersion(Constants.VersionTableID.INSURANCE_BROKER_LOOK_UP)
                     db?.insuranceBrokerDao()?.updateVersionCode(versionN ?: 0)
                 }
             })
@@ -2360,7 +2361,7 @@ abstract class BasePresenter(open val view: BaseActivity) {
     }
 
     private fun getPolicyRestrictionList() {
-        var version = db?.versionAPIDao()?.getVersion(8) ?: 0
+        var version = db?.versionAPIDao()?.getVersion(Constants.VersionTableID.POLICY_RESTRICTION) ?: 0
         var currentVersion = db?.policyRestrictionDao()?.getVersion() ?: 0
         if (version > currentVersion) {
 
@@ -2369,7 +2370,7 @@ abstract class BasePresenter(open val view: BaseActivity) {
                 if (result != null && result.size > 0) {
                     db?.policyRestrictionDao()?.insertPolicyRestrictionList(result)
                     val versionN = db?.versionAPIDao()
-                        ?.getVersion(8)
+                        ?.getVersion(Constants.VersionTableID.POLICY_RESTRICTION)
                     db?.policyRestrictionDao()?.updateVersionCode(versionN ?: 0)
                 }
             })
@@ -2380,14 +2381,14 @@ abstract class BasePresenter(open val view: BaseActivity) {
      * This uses the same pattern with key 6.
      */
     private fun getCoverTypesList() {
-        var version = db?.versionAPIDao()?.getVersion(6) ?: 0
+        var version = db?.versionAPIDao()?.getVersion(Constants.VersionTableID.COVER_TYPES) ?: 0
         var currentVersion = db?.coverTypesDao()?.getVersion() ?: 0
         if (version > currentVersion) {
             NetworkController.getCoverTypes(NetworkController.getCallback { result: List<CoverTypesModel>? ->
                 println("getCoverTypesList:SIZE:::::::::::" + result?.size)
                 if (result != null && result.size > 0) {
                     db?.coverTypesDao()?.insertCoverTypesDaoList(result)
-                    val versionN = db?.versionAPIDao()?.getVersion(6)
+                    val versionN = db?.versionAPIDao()?.getVersion(Constants.VersionTableID.COVER_TYPES)
                     db?.coverTypesDao()?.updateVersionCode(versionN ?: 0)
                 }
             })
@@ -2397,7 +2398,7 @@ abstract class BasePresenter(open val view: BaseActivity) {
 
     private fun getVehicleUseList() {
         //Use of Vehicle
-        val version = db?.versionAPIDao()?.getVersion(2) ?: 0
+        val version = db?.versionAPIDao()?.getVersion(Constants.VersionTableID.VEHICLE_USE_TYPE) ?: 0
         val vVersion = db?.vehicleUseTypeDao()?.getVersion() ?: 0
         // Fetch only when the version stored for key 2 is newer than the local table's version. If
         // db is null, both sides fall back to 0, so no request is made.
@@ -2411,69 +2412,69 @@ abstract class BasePresenter(open val view: BaseActivity) {
                     // The version is read again when the callback runs, not taken from the value
                     // compared earlier, so any update stored since the request went out is
                     // recorded.
-                    db?.vehicleUseTypeDao()?.updateVersionCode(db?.versionAPIDao()?.getVersion(2) ?: 0)
+                    db?.vehicleUseTypeDao()?.updateVersionCode(db?.versionAPIDao()?.getVersion(Constants.VersionTableID.VEHICLE_USE_TYPE) ?: 0)
                 }
             }))
     }
 
     private fun getVehicleImportedType() {
         //Get Vehicle Imported Type
-        val version = db?.versionAPIDao()?.getVersion(19) ?: 0
+        val version = db?.versionAPIDao()?.getVersion(Constants.VersionTableID.VEHICLE_IMPORT_TYPES) ?: 0
         val vVersion = db?.vehicleImportTypeModelDao()?.getVersion() ?: 0
         if (version > vVersion)
             (NetworkController.getVehicleImportTypes(NetworkController.getCallback { result: List<VehicleImportTypeModel>? ->
                 println("getVehicleImportedType:SIZE:::::::::::" + result?.size)
                 if (result != null && result.isNotEmpty()) {
                     db?.vehicleImportTypeModelDao()?.insertVehicleImportTypeList(result)
-                    db?.vehicleImportTypeModelDao()?.updateVersionCode(db?.versionAPIDao()?.getVersion(19) ?: 0)
+                    db?.vehicleImportTypeModelDao()?.updateVersionCode(db?.versionAPIDao()?.getVersion(Constants.VersionTableID.VEHICLE_IMPORT_TYPES) ?: 0)
                 }
             }))
     }
 
     private fun getVehicleSecuredOvernightStore() {
         //Get Secured Overnight Type
-        val version = db?.versionAPIDao()?.getVersion(18) ?: 0
+        val version = db?.versionAPIDao()?.getVersion(Constants.VersionTableID.OVER_NIGHT) ?: 0
         val vVersion = db?.vehicleSecuredOvernightTypeDao()?.getVersion() ?: 0
         if (version > vVersion)
             (NetworkController.getVehicleSecuredOvernightTypes(NetworkController.getCallback { result: List<VehicleSecuredOvernightTypeModel>? ->
                 println("getVehicleSecuredOvernightStore:SIZE:::::::::::" + result?.size)
                 if (result != null && result.isNotEmpty()) {
                     db?.vehicleSecuredOvernightTypeDao()?.insertVehicleSecuredOvernightTypeList(result)
-                    db?.vehicleSecuredOvernightTypeDao()?.updateVersionCode(db?.versionAPIDao()?.getVersion(18) ?: 0)
+                    db?.vehicleSecuredOvernightTypeDao()?.updateVersionCode(db?.versionAPIDao()?.getVersion(Constants.VersionTableID.OVER_NIGHT) ?: 0)
                 }
             }))
     }
 
     private fun getVehicleTypeOfBody() {
         //Get Vehicle Body Type
-        val version = db?.versionAPIDao()?.getVersion(24) ?: 0
+        val version = db?.versionAPIDao()?.getVersion(Constants.VersionTableID.VEHICLE_BODY_TYPES) ?: 0
         val vVersion = db?.vehicleBodyTypeDao()?.getVersion() ?: 0
         if (version > vVersion)
             (NetworkController.getVehicleBodyTypes(NetworkController.getCallback { result: List<VehicleBodyTypeModel>? ->
                 println("getVehicleTypeOfBody:SIZE:::::::::::" + result?.size)
                 if (result != null && result.isNotEmpty()) {
                     db?.vehicleBodyTypeDao()?.insertVehicleBodyTypeList(result)
-                    db?.vehicleBodyTypeDao()?.updateVersionCode(db?.versionAPIDao()?.getVersion(24) ?: 0)
+                    db?.vehicleBodyTypeDao()?.updateVersionCode(db?.versionAPIDao()?.getVersion(Constants.VersionTableID.VEHICLE_BODY_TYPES) ?: 0)
                 }
             }))
     }
 
     private fun getManufactureYear() {
         //YEAR
-        val version = db?.versionAPIDao()?.getVersion(1) ?: 0
+        val version = db?.versionAPIDao()?.getVersion(Constants.VersionTableID.MANUFACTURE_YEARS_MODEL) ?: 0
         val vVersion = db?.manufactureYearsDao()?.getVersion() ?: 0
         if (version > vVersion)
             (NetworkController.getManufactureYears(NetworkController.getCallback { result: List<ManufactureYearsModel>? ->
                 println("getManufactureYear:SIZE:::::::::::" + result?.size)
                 if (result != null && result.isNotEmpty()) {
                     db?.manufactureYearsDao()?.insertManufactureYearsList(result)
-                    db?.manufactureYearsDao()?.updateVersionCode(db?.versionAPIDao()?.getVersion(1) ?: 0)
+                    db?.manufactureYearsDao()?.updateVersionCode(db?.versionAPIDao()?.getVersion(Constants.VersionTableID.MANUFACTURE_YEARS_MODEL) ?: 0)
                 }
             }))
     }
 
     private fun getModelByMakeID() {
-        val version = db?.versionAPIDao()?.getVersion(36) ?: 0
+        val version = db?.versionAPIDao()?.getVersion(Constants.VersionTableID.GET_MODELS_BY_MAKEID) ?: 0
         val vVersion = db?.vehicleModelDao()?.getVersion() ?: 0
         // The arguments 0 and false are passed unchanged. The whole response is stored under key
         // 36.
@@ -2482,14 +2483,14 @@ abstract class BasePresenter(open val view: BaseActivity) {
                 println("getCCCCCModelByMakeID:SIZE:::::::::::" + result?.size)
                 if (result != null && result.isNotEmpty()) {
                     db?.vehicleModelDao()?.insertVehicleModelList(result)
-                    db?.vehicleModelDao()?.updateVersionCode(db?.versionAPIDao()?.getVersion(36) ?: 0)
+                    db?.vehicleModelDao()?.updateVersionCode(db?.versionAPIDao()?.getVersion(Constants.VersionTableID.GET_MODELS_BY_MAKEID) ?: 0)
                 }
             }))
     }
 
     fun loadListForMotor() {
         //Loading Motor list
-        val version = db?.versionAPIDao()?.getVersion(3) ?: 0
+        val version = db?.versionAPIDao()?.getVersion(Constants.VersionTableID.VEHICLE_MAKE_TYPES) ?: 0
         val vVersion = db?.vehicleMakeTypesForMotorDao()?.getVersion() ?: 0
         // Motor and car makes both compare against version key 3, but each keeps its own table
         // version, so one can be refreshed while the other is still stale.
@@ -2498,13 +2499,13 @@ abstract class BasePresenter(open val view: BaseActivity) {
                 println("loadListForMotor:SIZE:::::::::::" + result?.size)
                 if (result != null && result.isNotEmpty()) {
                     db?.vehicleMakeTypesForMotorDao()?.insertVehicleMakeTypes(result)
-                    db?.vehicleMakeTypesForMotorDao()?.updateVersionCode(db?.versionAPIDao()?.getVersion(3) ?: 0)
+                    db?.vehicleMakeTypesForMotorDao()?.updateVersionCode(db?.versionAPIDao()?.getVersion(Constants.VersionTableID.VEHICLE_MAKE_TYPES) ?: 0)
                 }
             }))
     }
 
     fun loadListForCar() {
-        val version = db?.versionAPIDao()?.getVersion(3) ?: 0
+        val version = db?.versionAPIDao()?.getVersion(Constants.VersionTableID.VEHICLE_MAKE_TYPES) ?: 0
         val vVersion = db?.vehicleMakeTypesForCarDao()?.getVersion() ?: 0
         //Loading CAR list
         if (version > vVersion)
@@ -2512,7 +2513,7 @@ abstract class BasePresenter(open val view: BaseActivity) {
                 println("loadListForCar:SIZE:::::::::::" + result?.size)
                 if (result != null && result.isNotEmpty()) {
                     db?.vehicleMakeTypesForCarDao()?.insertVehicleMakeTypes(result)
-                    db?.vehicleMakeTypesForCarDao()?.updateVersionCode(db?.versionAPIDao()?.getVersion(3) ?: 0)
+                    db?.vehicleMakeTypesForCarDao()?.updateVersionCode(db?.versionAPIDao()?.getVersion(Constants.VersionTableID.VEHICLE_MAKE_TYPES) ?: 0)
                 }
             }))
     }

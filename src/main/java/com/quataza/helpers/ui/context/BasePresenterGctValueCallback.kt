@@ -1,5 +1,6 @@
 package com.quataza.helpers.ui.context
 
+import com.quataza.helpers.Constants
 import com.quataza.service.utils.BaseSharedPrefsUtil
 import okhttp3.ResponseBody
 import retrofit2.Call
@@ -14,7 +15,7 @@ internal class BasePresenterGctValueCallback(private val parent: BasePresenterGc
         if (response.isSuccessful) {
             logcat_("getGCTConfiguredValue() -> Response successful!")
             // Version 0 is saved when the database or DAO is null or the DAO yields null.
-            val versionInt1 = parent.presenter.db?.versionAPIDao()?.getVersion(37) ?: 0
+            val versionInt1 = parent.presenter.db?.versionAPIDao()?.getVersion(Constants.VersionTableID.GET_GCT_CONFIGURED_VALUE) ?: 0
             BaseSharedPrefsUtil.saveIntToSharedPrefs("gctvalue_version", versionInt1)
 
             val res = response.body()
@@ -22,7 +23,7 @@ internal class BasePresenterGctValueCallback(private val parent: BasePresenterGc
             // The body can be read only once; a null body stores a null string.
             BaseSharedPrefsUtil.saveStringToSharedPrefs("GCT value", res?.string())
 
-        } else if (response.code() == 426) {
+        } else if (response.code() == Constants.Preference.RESPONSE_CODE_OTHER_DEVICE_LOGIN) {
         } else {
             logcat_("getGCTConfiguredValue() -> Response not successful!")
         }

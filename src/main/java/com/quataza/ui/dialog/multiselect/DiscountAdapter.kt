@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.quataza.App
 import com.quataza.R
+import com.quataza.helpers.Constants
 import com.quataza.models.OtherDiscounts
 import com.quataza.ui.vehicle.form_data_object.NewQuoteFormData
 
@@ -95,12 +96,12 @@ class DiscountAdapter(var discountList: List<OtherDiscounts>, context: Context) 
                     when (checkedId) {
                         R.id.cell_two_choice_left1 -> {
                             data.isNon_commission_JDFOfficer_J = true
-                            data.isNon_commission_JDFOfficer_ID = 14031
+                            data.isNon_commission_JDFOfficer_ID = Constants.ConstantValue.ISNON_COMMISSION_JDFOFFICER_ID_TRUE
                         }
 
                         R.id.cell_two_choice_right1 -> {
                             data.isNon_commission_JDFOfficer_J = false
-                            data.isNon_commission_JDFOfficer_ID = 14032
+                            data.isNon_commission_JDFOfficer_ID = Constants.ConstantValue.ISNON_COMMISSION_JDFOFFICER_ID_FALSE
                         }
                         else -> {
                             data.isNon_commission_JDFOfficer_J = null
