@@ -1172,11 +1172,11 @@ abstract class BasePresenter(open val view: BaseActivity) {
         }
         // address must hold at least three entries of type MyResponse.Addres. Index 0 supplies the
         // home address and phone numbers, and index 2 the employer details further down. Otherwise
-        // the list access or the cast throws.
-        newQuote3.streetNo = (myResponse!!.address.get(0) as MyResponse.Addres).streetNo
+        // the list access throws.
+        newQuote3.streetNo = myResponse!!.address.get(0).streetNo
         newQuote3.streetAddress =
-            (myResponse!!.address.get(0) as MyResponse.Addres).addressLine1
-        newQuote3.address2 = (myResponse!!.address.get(0) as MyResponse.Addres).addressLine2
+            myResponse!!.address.get(0).addressLine1
+        newQuote3.address2 = myResponse!!.address.get(0).addressLine2
 
 
         if (myResponse!!.client.insuredParishId != null) {
@@ -1224,7 +1224,7 @@ abstract class BasePresenter(open val view: BaseActivity) {
 
 
         var homeNumber: String? =
-            (myResponse!!.address.get(0) as MyResponse.Addres).residencePhoneNo
+            myResponse!!.address.get(0).residencePhoneNo
         // Hyphens are removed from phone numbers, so "876-555-1234" becomes "8765551234". Other
         // separators such as spaces or brackets are kept.
         if (homeNumber != null && homeNumber.contains("-")) {
@@ -1234,7 +1234,7 @@ abstract class BasePresenter(open val view: BaseActivity) {
         newQuote3.homePhone = homeNumber
 
         val callPlusNumber: String? =
-            (myResponse!!.address.get(0) as MyResponse.Addres).residenceMobileNo
+            myResponse!!.address.get(0).residenceMobileNo
         if (callPlusNumber != null && callPlusNumber.contains("-")) {
             newQuote3.cellPhone = callPlusNumber.replace("-".toRegex(), "")
         } else {
@@ -1434,22 +1434,22 @@ abstract class BasePresenter(open val view: BaseActivity) {
 
         //empllyment
         newQuote4DataModel.employersName =
-            (myResponse!!.address.get(2) as MyResponse.Addres).addressLine1
+            myResponse!!.address.get(2).addressLine1
 
         val parishName =
-            db?.parishTypeDao()?.getcolumnFirstName((myResponse!!.address.get(2) as MyResponse.Addres).parishId)
+            db?.parishTypeDao()?.getcolumnFirstName(myResponse!!.address.get(2).parishId)
         if (parishName != null) {
             parishTypeModel_.columnFirst =
-                db?.parishTypeDao()?.getcolumnFirstName((myResponse!!.address.get(2) as MyResponse.Addres).parishId)
+                db?.parishTypeDao()?.getcolumnFirstName(myResponse!!.address.get(2).parishId)
                     .toString()
             parishTypeModel_.appObjectId =
-                (myResponse!!.address.get(2) as MyResponse.Addres).parishId!!
+                myResponse!!.address.get(2).parishId!!
             newQuote4DataModel.parish = parishTypeModel_
         }
 
 
         var workNumber: String? =
-            (myResponse!!.address.get(2) as MyResponse.Addres).businessPhoneNo
+            myResponse!!.address.get(2).businessPhoneNo
         if (workNumber != null && workNumber.contains("-")) {
             workNumber = workNumber.replace("-".toRegex(), "")
         }
