@@ -340,8 +340,7 @@ abstract class BasePresenter(open val view: BaseActivity) {
         }
 
         // yearsModel is the same object as manufactureYearsModel, not a copy.
-        val yearsModel = manufactureYearsModel
-        newQuote1DataModel.yearsModel = yearsModel
+        newQuote1DataModel.yearsModel = manufactureYearsModel
 
 
         //read only get vehicle body type
@@ -1120,7 +1119,7 @@ abstract class BasePresenter(open val view: BaseActivity) {
         val parisgCommunity = ParishCommunityModel(0, "", "", 0, false, false, "")
         val countriesTypeModel = CountriesTypeModel(0, "", "")
         val saluatation_lookup = Saluation_Lookup(0, 0, "", 0, 0)
-        val keyvalue2 = BabyAgeTypes(0, "", "", 0, 0)
+        val babyAgeType = BabyAgeTypes(0, "", "", 0, 0)
 
 
 
@@ -1303,8 +1302,8 @@ abstract class BasePresenter(open val view: BaseActivity) {
             // When today's day of month is before the issue day, ageD ends as -1 and the total
             // drops by one month. The value computed on the line above is discarded.
             if (day1 - day2!! < 0) {
-                val year11 = to.getActualMaximum(Calendar.DAY_OF_MONTH)
-                ageD = to.get(Calendar.DAY_OF_MONTH) + year11 - from.get(Calendar.DAY_OF_MONTH)
+                val daysInMonth = to.getActualMaximum(Calendar.DAY_OF_MONTH)
+                ageD = to.get(Calendar.DAY_OF_MONTH) + daysInMonth - from.get(Calendar.DAY_OF_MONTH)
                 ageD = -1
             }
 
@@ -1372,14 +1371,14 @@ abstract class BasePresenter(open val view: BaseActivity) {
             db?.babyAgeTypeDao()?.getBabyAgeTypes(myResponse!!.client.babyAgeId ?: 0)
         if (babyAgeTypes != null) {
 
-            keyvalue2.columnFirst =
+            babyAgeType.columnFirst =
                 db?.babyAgeTypeDao()?.getBabyAgeTypes(myResponse!!.client.babyAgeId ?: 0)
                     .toString()
 
-            keyvalue2.appObjectId = myResponse!!.client.babyAgeId!!
+            babyAgeType.appObjectId = myResponse!!.client.babyAgeId!!
 
 
-            newQuote3.babyAgeTypes = keyvalue2
+            newQuote3.babyAgeTypes = babyAgeType
 
 
         }
