@@ -631,8 +631,6 @@ object NetworkController {
         val service = retrofit.create(
 
             ApiInterface::class.java)
-        // The value is read here but not passed to the request.
-        val proposalReferenceId = BaseSharedPrefsUtil.loadStringFromSharedPrefs("ProposalReferenceId")
 
         val call = service?.PostPaymentMediator(paymentReqModel)
 
@@ -645,8 +643,6 @@ object NetworkController {
         val service = retrofit.create(
 
             ApiInterface::class.java)
-        val proposalReferenceId = BaseSharedPrefsUtil.loadStringFromSharedPrefs("ProposalReferenceId")
-
         val call = service?.PostSaveDataMobile(saveDataMobileReqModel!!)
 
         call?.enqueue(result)

@@ -36,7 +36,6 @@ internal class BasePresenterRenewDataCallback(private val parent: BasePresenterR
                     // falls to the error toast.
                     myResponse = gson.fromJson(jObjectProposalForm.get("jsonData").toString(), MyResponse::class.java)
                     mmCurrentClientDetails = gson.fromJson(renewResponce.OldDetails, MyResponse::class.java)
-                    val clientVehicleDetails = JSONArray(renewResponce!!.ClientVehicleDetails)
                     val jsonArray = JSONArray(renewResponce!!.ClientVehicleDetails)
                     // Only the first vehicle detail is used; an empty array throws and ends in the
                     // error toast.
@@ -71,7 +70,6 @@ internal class BasePresenterRenewDataCallback(private val parent: BasePresenterR
                     // is null.
                     myResponse = gson.fromJson(renewResponce?.MainClientJsonData, MyResponse::class.java)
                     mmCurrentClientDetails = gson.fromJson(renewResponce?.OldDetails, MyResponse::class.java)
-                    val clientVehicleDetails = JSONArray(renewResponce?.ClientVehicleDetails)
                     val jsonArray = JSONArray(renewResponce?.ClientVehicleDetails)
                     val json =JSONObject(jsonArray.get(0).toString())
                     clientVehicleDetail = json.get("clientVehicleDetailId")

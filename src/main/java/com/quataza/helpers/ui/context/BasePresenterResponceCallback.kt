@@ -24,9 +24,6 @@ internal class BasePresenterResponceCallback(private val parent: BasePresenterRe
                 // A null body gives a null string, which JSONArray rejects, so the error dialog is
                 // shown.
                 val jsonObj = JSONArray(res?.string())
-                // Unused; index 1 is parsed again below into MyResponse.
-                val jObjectData = jsonObj.get(1).toString()
-                val jObjectEgov = jsonObj.get(0)
                 val gson = GsonBuilder().create()
                 // Element 1 holds the quote data and element 0 holds the egov metadata.
                 val myResponse = gson.fromJson(jsonObj.get(1).toString(), MyResponse::class.java)
