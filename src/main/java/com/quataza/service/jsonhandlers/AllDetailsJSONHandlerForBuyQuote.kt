@@ -551,12 +551,12 @@ class AllDetailsJSONHandlerForBuyQuote() : BaseJSONHandler() {
      */
     internal fun getDataFromDB(discountID : Int): Boolean {
         val db = MIBDatabase.getAppDataBase(App.application.applicationContext)
-        var activitydao: OtherDiscountDao? = null
+        var otherDiscountDao: OtherDiscountDao? = null
         var isSelected: Boolean? = null
         if (db != null) {
-            activitydao = db.otherDiscountDao()
-            if (activitydao != null)
-                isSelected =  activitydao.getStatusDiscountSelected(discountID)
+            otherDiscountDao = db.otherDiscountDao()
+            if (otherDiscountDao != null)
+                isSelected =  otherDiscountDao.getStatusDiscountSelected(discountID)
         }
         return isSelected!!
     }
@@ -576,10 +576,10 @@ class AllDetailsJSONHandlerForBuyQuote() : BaseJSONHandler() {
 
             if(carrierList.isNotEmpty()){
 
-                for (climeDisItem in carrierList) {
+                for (carrier in carrierList) {
                     i++
                     carrierItemJSONA = JSONObject()
-                    carrierItemJSONA.put("insuranceCarrierId",climeDisItem.insuranceCarrierId)
+                    carrierItemJSONA.put("insuranceCarrierId",carrier.insuranceCarrierId)
                     mapType[i.toString()] = carrierItemJSONA
                     carrierListJSON.put( mapType[i.toString()] )
                 }

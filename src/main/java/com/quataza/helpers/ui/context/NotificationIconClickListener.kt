@@ -19,10 +19,10 @@ class NotificationIconClickListener(time: Ref.LongRef, activity: BaseActivity, b
 
     override fun onClick(v: View)
     {
-        val elapsedRealtime: Long = SystemClock.elapsedRealtime() - time.element
+        val sinceLastTap: Long = SystemClock.elapsedRealtime() - time.element
 
         // Ignore taps that come within 500 ms of the previous one
-        if (elapsedRealtime >= 500)
+        if (sinceLastTap >= 500)
         {
             // Stamps only accepted taps, so repeated fast taps never extend the quiet period.
             time.element = SystemClock.elapsedRealtime()
