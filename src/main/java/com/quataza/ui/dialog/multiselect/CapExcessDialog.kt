@@ -47,6 +47,8 @@ class CapExcessDialog(context: Context, val capMaxvalue: Double, val capMinvalue
                 }
                 lastClickTime = SystemClock.elapsedRealtime()
                 var value: Double = 0.0
+                // The currency suffix and commas are stripped, so a grouped number such as "1,500"
+                // is read, and reaches the callback, as "1500".
                 val inputText = findViewById<AppCompatEditText>(R.id.cell_input_text_view_value)?.text.toString().replace("J $", "").replace(",", "")
                 if(!inputText.equals("")) {
                     value = inputText.toDoubleOrNull() ?: Double.NaN
@@ -64,9 +66,6 @@ class CapExcessDialog(context: Context, val capMaxvalue: Double, val capMinvalue
                         acceptedValue = "0";
                     } else {
                         acceptedValue = inputText;
-                        // Commas are stripped so a grouped number such as "1,500" reaches the
-                        // callback as "1500".
-                        acceptedValue = acceptedValue.replace(",","");
                     }
 
                     onButtonClicked(true, acceptedValue)
