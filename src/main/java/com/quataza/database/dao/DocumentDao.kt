@@ -83,9 +83,9 @@ interface DocumentDao {
     fun getAllDocumentToUploadList(): List<GetQuoteListResponseData.DocumentUpload>
 
     /**
-     * AND binds tighter than OR, so the second branch clears flags across all plans.
+     * The brackets keep both branches limited to the plan id.
      */
-    @Query("update DocumentUpload set is_new = 0 , is_updated = 0 , is_deleted = 0 , is_newdeleted = 0 WHERE insurancePlanID = :insuranceCarrierPlanId AND is_new = 1 AND is_updated = 1 OR is_new = 1 AND is_deleted = 1")
+    @Query("update DocumentUpload set is_new = 0 , is_updated = 0 , is_deleted = 0 , is_newdeleted = 0 WHERE insurancePlanID = :insuranceCarrierPlanId AND (is_new = 1 AND is_updated = 1 OR is_new = 1 AND is_deleted = 1)")
     fun deleteDocumentByinsuranceCarrierPlanId(insuranceCarrierPlanId: Int)
 
     /**
