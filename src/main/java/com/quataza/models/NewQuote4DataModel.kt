@@ -59,7 +59,7 @@ class NewQuote4DataModel : NewQuoteDataModel{
                 R.string.n_quest4_q_motor_accident to (haveMotorAccidentClaimsBol?.toString()?:""),
                 R.string.n_quest4_h_windscreen_number to (numberOfWindscreenClaims?.toString()?:""),
                 R.string.n_quest4_h_windscreen_date to (dateOfLastWindscreenClaim?.toString()?:""),
-                R.string.n_quest4_h_highest_claim to (valueOfHighestWindscreenClaim.toString()),
+                R.string.n_quest4_h_highest_windscreen_claim to (valueOfHighestWindscreenClaim.toString()),
                 R.string.n_quest4_h_other_claims_number to (numberOfOtherClaims?.toString()?:""),
                 R.string.n_quest4_h_other_claim_date to(dateOfLastClaim?.toString()?:""),
                 R.string.n_quest4_h_highest_claim to (valueOfHighestClaim.toString()),

@@ -609,9 +609,9 @@ object NetworkController {
                     TokenUtil.getCookies().orEmpty()
                 }
 
-            // If "ProposalReference=" is not in the cookie, the id is empty. Otherwise it takes everything after the key,
-            // including any later ";" segments. For example, "T;ProposalReference=42" gives "42".
-            val propID =  cookieHeader.substringAfter("ProposalReference=", "").replace("ProposalReference=", "");
+            // If "ProposalReference=" is not in the cookie, the id is empty. Otherwise it takes the value after the key,
+            // up to any later ";" segment. For example, "T;ProposalReference=42;carrierPlanId=5" gives "42".
+            val propID =  cookieHeader.substringAfter("ProposalReference=", "").replace("ProposalReference=", "").substringBefore(";");
             BaseSharedPrefsUtil.saveStringToSharedPrefs("ProposalReferenceId",propID.toString())
         }
 
@@ -698,7 +698,7 @@ object NetworkController {
                 TokenUtil.getCookies().orEmpty()
             }
 
-        return  cookieHeader.substringAfter("ProposalReference=", "").replace("ProposalReference=", "");
+        return  cookieHeader.substringAfter("ProposalReference=", "").replace("ProposalReference=", "").substringBefore(";");
     }
 
     fun updatePaymentStatus(result: Callback<ResponseBody>) {

@@ -78,4 +78,12 @@ class NetworkControllerTest {
         BaseSharedPrefsUtil.saveStringToSharedPrefs("ProposalReferenceId", "500")
         assertEquals(token to "__VerificationToken=v1;ProposalReference=500", countriesRequestHeaders())
     }
+
+    @Test
+    fun paymentDetailsTakeTheReferenceFromACookieWithLaterSegments() {
+        BaseSharedPrefsUtil.saveCookeis("cookies", "RVToken=t;ProposalReference=42;carrierPlanId=5")
+        BaseSharedPrefsUtil.saveStringToSharedPrefs("ProposalReferenceId", "")
+        await<ResponseBody> { NetworkController.getPaymentDetails(it) }
+        assertEquals("42", portal.takeRequest()!!.requestUrl!!.queryParameter("ProposalformReference"))
+    }
 }

@@ -1892,7 +1892,7 @@ abstract class BasePresenter(open val view: BaseActivity) {
      */
     fun getRenewData(clientinsurancepolicyid: Int, action: () -> Unit) {
         view.showProgress()
-        view.CheckTokenIsExpired(BasePresenterRenewDataAction(this, clientinsurancepolicyid))
+        view.CheckTokenIsExpired(BasePresenterRenewDataAction(this, clientinsurancepolicyid, action))
     }
 
     fun CallEGovVerification(

@@ -14,7 +14,7 @@ import retrofit2.Response
 
 /**
  * Parses a renewal response into quote models and renewal flags in shared preferences, then hands
- * off to the presenter.
+ * off to the presenter; the caller's action runs once the form models are filled.
  */
 internal class BasePresenterRenewDataCallback(private val parent: BasePresenterRenewDataAction) : Callback<RenewPolicyResponse> {
     override fun onResponse(call: Call<RenewPolicyResponse>, response: Response<RenewPolicyResponse>) {
@@ -83,6 +83,7 @@ internal class BasePresenterRenewDataCallback(private val parent: BasePresenterR
                     BaseSharedPrefsUtil.saveBooleanToSharedPrefs("Is_licence_plate_must_be_add",true)
                     parent.presenter.setQuoteDataToModel(myResponse, true, mmCurrentClientDetails, true)
                 }
+                parent.action()
             } catch (e: Exception) {
                 parent.presenter.view.hideProgress()
                 toast(parent.presenter.view, parent.presenter.view.getString(R.string.k_error_renew_quote))

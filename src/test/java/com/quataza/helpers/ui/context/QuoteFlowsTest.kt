@@ -165,6 +165,7 @@ class QuoteFlowsTest {
         assertFalse(form.vehicleFragment4CellsFillCheck())
         form.newQuote4.apply { dateOfLastClaim = Calendar.getInstance(); valueOfHighestClaim = 80000.0 }
         assertTrue(form.vehicleFragment4CellsFillCheck())
+        assertTrue(form.newQuote4.getDetailsList().values.containsAll(listOf("50000.0", "80000.0")))
     }
 
     @Test

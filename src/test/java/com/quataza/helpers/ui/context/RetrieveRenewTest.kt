@@ -43,8 +43,9 @@ class RetrieveRenewTest : FlowTestBase() {
 
     @Test
     fun renewedPolicyFillsTheFormUntilClearDataEmptiesIt() {
-        activity.getRenewData(900) { }
-        waitFor { quote3.lastName != null }
+        var renewed = false
+        activity.getRenewData(900) { renewed = true }
+        waitFor { renewed }
 
         assertEquals("Brown", quote3.lastName)
         assertTrue(BaseSharedPrefsUtil.loadBooleanFromSharedPrefs("IS_RENEW_QUOTE")!!)
