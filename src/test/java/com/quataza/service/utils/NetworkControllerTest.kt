@@ -81,7 +81,7 @@ class NetworkControllerTest {
 
     @Test
     fun paymentDetailsTakeTheReferenceFromACookieWithLaterSegments() {
-        BaseSharedPrefsUtil.saveCookeis("cookies", "RVToken=t;ProposalReference=42;carrierPlanId=5")
+        TokenUtil.saveCookies(listOf("RVToken=t", "ProposalReference=42", "carrierPlanId=5"))
         BaseSharedPrefsUtil.saveStringToSharedPrefs("ProposalReferenceId", "")
         await<ResponseBody> { NetworkController.getPaymentDetails(it) }
         assertEquals("42", portal.takeRequest()!!.requestUrl!!.queryParameter("ProposalformReference"))
